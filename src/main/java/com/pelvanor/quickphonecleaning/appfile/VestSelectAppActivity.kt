@@ -1,0 +1,53 @@
+package com.pelvanor.quickphonecleaning.appfile
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import com.welsalia.base.arch.BaseViewModel
+import com.shem.ceju.module.base.MYBaseActivity
+import com.pelvanor.quickphonecleaning.databinding.FragmentMemoryBinding
+import com.pelvanor.quickphonecleaning.ui.activity.ActivityDispatchObserver
+import com.pelvanor.quickphonecleaning.viewmodel.VestSelectVideoViewModel
+import com.pelvanor.quickphonecleaning.viewmodel.VideoLoadTask
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.koin.android.viewmodel.ext.android.viewModel
+import screen.WindowHelper
+
+class VestSelectAppActivity : MYBaseActivity<FragmentMemoryBinding, VestSelectVideoViewModel>() {
+    companion object {
+        /**
+         * Compared with the adapter's item count: zero items means the list is empty.
+         */
+        const val DEFAULT_VALUE = 0
+    }
+
+    override fun isShowTitleBar(): Boolean {
+        return false
+    }
+
+    override fun initData(bundleExtras: Bundle?) {
+        WindowHelper.setup(this)
+
+        // 使用协程在后台线程加载数据
+        viewModel.viewModelScope.launch(Dispatchers.IO, block = VideoLoadTask(viewModel))
+
+        BaseViewModel.startLoad(viewModel)
+        // Observing with this activity as lifecycle owner stops delivery once it is destroyed.
+        viewModel.clickEvent.observe(this, ActivityDispatchObserver(this, 3))
+        // Checked only once, here. A null adapter gives null, which never equals DEFAULT_VALUE, so
+        // the empty layout stays hidden.
+        mViewBinding.emptyLayout.visibility =
+            if (mViewBinding.recycleView.adapter?.itemCount == DEFAULT_VALUE) View.VISIBLE else View.GONE
+    }
+
+
+    override fun finishWithResult() {
+        // Callers get RESULT_OK with an Intent that carries no extras.
+        setResult(RESULT_OK, Intent())
+        finish()
+    }
+
+    override val viewModel: VestSelectVideoViewModel by viewModel()
+}

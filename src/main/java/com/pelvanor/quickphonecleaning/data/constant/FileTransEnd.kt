@@ -1,0 +1,10 @@
+package com.pelvanor.quickphonecleaning.data.constant
+
+import java.io.Serializable
+
+/**
+ * Serializable, so it can travel in a Bundle or Intent extra.
+ */
+data class FileTransEnd(
+    val time: Long
+):Serializable

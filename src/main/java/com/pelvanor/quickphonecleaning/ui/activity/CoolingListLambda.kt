@@ -1,0 +1,20 @@
+package com.pelvanor.quickphonecleaning.ui.activity
+
+import com.google.gson.internal.k_2
+import com.pelvanor.quickphonecleaning.util.AdapterUtils
+import model.CleanItem
+
+class CoolingListLambda(private val activity: CoolingActivity) : Function1<List<CleanItem>, Unit> {
+
+    override fun invoke(data: List<CleanItem>) {
+
+        // With an empty list, k_2.g is never called, but the adapter data and position are still
+        // reset.
+        for (i in data){k_2.g(i.content)}
+
+        AdapterUtils.setData(activity.adapter.value, data)
+
+        activity.viewModel.position.value = 0
+
+    }
+}

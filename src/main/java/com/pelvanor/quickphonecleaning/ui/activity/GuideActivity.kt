@@ -1,0 +1,155 @@
+package com.pelvanor.quickphonecleaning.ui.activity
+
+import android.animation.AnimatorSet
+import android.animation.ObjectAnimator
+import android.content.Intent
+import android.view.View
+import android.view.animation.LinearInterpolator
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.IntentLauncher
+import com.welsalia.common.topon.TopOnAdLoader
+import com.welsalia.common.util.AppStatusUtil
+import com.google.gson.internal.k_2
+import com.pelvanor.quickphonecleaning.app.MyApplication
+import com.pelvanor.quickphonecleaning.databinding.ActivityGuideBinding
+import com.pelvanor.quickphonecleaning.ui.base.BaseActivity
+import com.pelvanor.quickphonecleaning.ui.fragment.NetworkSpeedFragment
+import com.pelvanor.quickphonecleaning.util.AdLoadCallback
+import com.pelvanor.quickphonecleaning.viewmodel.AppViewModel
+import com.pelvanor.quickphonecleaning.viewmodel.GuideViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.libpag.PAGFile
+import org.libpag.PAGView
+
+class GuideActivity : BaseActivity() {
+
+    private val guideViewModel by viewModel<GuideViewModel>()
+    val appViewModel: AppViewModel by lazy { MyApplication.AppScope.getInstance().getAppViewModel() }
+
+    var currentPagView: PAGView? = null
+    /**
+     * Order matters: guide step 0..3 picks pag1..pag4 by list index.
+     */
+    private val pagViews by lazy {
+        val guideBinding = binding as ActivityGuideBinding
+        listOf(
+            guideBinding.pag1,
+            guideBinding.pag2,
+            guideBinding.pag3,
+            guideBinding.pag4
+        )
+    }
+
+    /**
+     * Index 1..4 opens one feature screen. Any other value does nothing. CLEAR_TOP with SINGLE_TOP
+     * reuses an instance already in the stack instead of stacking a copy.
+     */
+    fun startActivityByIndex(index: Int) {
+        when (index) {
+            1 -> IntentLauncher(this).apply {
+                flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            }.startActivity(AdCleanActivity::class.java, null)
+            2 -> IntentLauncher(this).apply {
+                flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            }.startActivity(WifiSafetyActivity::class.java, null)
+            3 -> IntentLauncher(this).apply {
+                flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            }.startFragment(NetworkSpeedFragment::class.java)
+            4 -> IntentLauncher(this).apply {
+                flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            }.startActivity(PreventFraudActivity::class.java, null)
+        }
+    }
+
+    override fun createViewModel(): BaseViewModel = guideViewModel
+
+    override fun init() {
+        PreferenceUtil.PreferenceStore.put(this, "isFirst", false)
+        (viewModel as GuideViewModel).updateGuideStep()
+        TopOnAdLoader.loadAd(this, "YOUR_TOPON_PLACEMENT_ID", AdLoadCallback(null))
+        val guideBinding = dataBinding as ActivityGuideBinding
+        // Limited mode hides sp1..sp3.
+        if (AppStatusUtil.isLimitedMode()) {
+            guideBinding.sp1.visibility = View.GONE
+            guideBinding.sp2.visibility = View.GONE
+            guideBinding.sp3.visibility = View.GONE
+        }
+        k_2.g("垃圾 +${appViewModel.phoneExpedite.value}")
+        k_2.g("病毒 +${appViewModel.virusClean.value}")
+        k_2.g("卡顿 +${appViewModel.powerOptimize.value}")
+        k_2.g("降温 +${appViewModel.coolingEnabled.value}")
+
+        // 执行 bind.tvGuide 闪烁、放大缩小动画
+        val animator2 = ObjectAnimator.ofFloat(guideBinding.tvGuide, "alpha", 1f, 0f).apply {
+            duration = 500
+            // With REVERSE each 500 ms pass fades out and the next fades back in, so one full
+            // blink takes 1 s.
+            repeatMode = ObjectAnimator.REVERSE // 反向动画，使它能够闪烁
+            repeatCount = ObjectAnimator.INFINITE // 无限次重复
+        }
+
+        val animator3 = ObjectAnimator.ofFloat(guideBinding.tvGuide, "scaleX", 1f, 1.2f).apply {
+            duration = 500
+            repeatMode = ObjectAnimator.REVERSE // 反向动画，使它能够放大缩小
+            repeatCount = ObjectAnimator.INFINITE // 无限次重复
+        }
+
+        val animator4 = ObjectAnimator.ofFloat(guideBinding.tvGuide, "scaleY", 1f, 1.2f).apply {
+            duration = 500
+            repeatMode = ObjectAnimator.REVERSE
+            repeatCount = ObjectAnimator.INFINITE
+        }
+
+        // 将动画集合
+        val animatorSet = AnimatorSet().apply {
+            playTogether(animator2, animator3, animator4)
+            // An interpolator set on the AnimatorSet applies to all three child animators.
+            interpolator = LinearInterpolator()
+        }
+
+        animatorSet.start()
+    }
+
+    override fun initView() {
+        val guideBinding = binding as ActivityGuideBinding
+        guideBinding.onClickListener = this
+        guideBinding.viewModel = viewModel as GuideViewModel
+        guideBinding.appViewModel = appViewModel
+    }
+
+    override fun initData() {
+
+        // 统计项变化时，更新引导步骤
+        appViewModel.threatCount.observe(this) { (viewModel as GuideViewModel).updateGuideStep() }
+
+        (viewModel as GuideViewModel).guideStep.observe(this) { guidePosition ->
+            // -100 时不显示引导手势
+            if (guidePosition != -100) {
+                // Any step other than -100 must be 0..3, or this lookup throws
+                // IndexOutOfBoundsException.
+                val currentSelectPagView = pagViews[guidePosition]
+                // Stop and hide the previous hand before showing the new one. If the step selects
+                // the same view, it is stopped and then restarted below.
+                currentPagView?.stop()
+                if (currentPagView != null) {
+                    currentPagView?.visibility = View.INVISIBLE
+                }
+                // 设置要播放的 PAG 文件
+                val pagFile = PAGFile.Load(assets, "anim_hand_click.pag")
+                currentSelectPagView.composition = pagFile
+                // In PAGView a repeat count of 0 loops forever, so the hand keeps playing until
+                // the step changes.
+                currentSelectPagView.repeatCount = 0
+                currentSelectPagView.play()
+                currentSelectPagView.visibility = View.VISIBLE
+                currentPagView = currentSelectPagView
+            } else {
+                currentPagView?.stop()
+                if (currentPagView != null) {
+                    currentPagView?.visibility = View.INVISIBLE
+                }
+            }
+        }
+    }
+
+}

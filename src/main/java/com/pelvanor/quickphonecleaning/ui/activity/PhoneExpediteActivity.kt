@@ -1,0 +1,108 @@
+package com.pelvanor.quickphonecleaning.ui.activity
+
+import android.content.Intent
+import androidx.camera.camera2.internal.z0_2
+import com.welsalia.common.topon.TopOnAdLoader
+import com.google.gson.internal.k_2
+import com.pelvanor.quickphonecleaning.R
+import com.pelvanor.quickphonecleaning.app.MyApplication
+import com.pelvanor.quickphonecleaning.databinding.ActivityPhoneExpediteBinding
+import com.pelvanor.quickphonecleaning.ui.adapter.CleaningAdapter
+import com.pelvanor.quickphonecleaning.util.AdLoadCallback
+import com.pelvanor.quickphonecleaning.util.AdapterUtils
+import com.pelvanor.quickphonecleaning.viewmodel.PhoneExpediteViewModel
+import model.ScanItem
+import org.koin.android.viewmodel.ext.android.viewModel
+import prefs.PrefsUtils
+
+class PhoneExpediteActivity : BaseOptimizeActivity<ActivityPhoneExpediteBinding, PhoneExpediteViewModel>() {
+
+    private val optimizeType = BaseOptimizeActivity.OptimizeType.core
+
+    override val viewModel by viewModel<PhoneExpediteViewModel>()
+
+    private val adapter by lazy {
+        CleaningAdapter(
+            mViewModel.completedCount, this
+        )
+    }
+
+    companion object {
+
+        private fun showAd(activity: PhoneExpediteActivity) {
+            val finish = {
+                activity.startActivity(
+                    Intent(activity, OptimizeResultActivity::class.java)
+                        .putExtra("taskOptimizeName", "phoneExpedite")
+                )
+                activity.finish()
+            }
+            TopOnAdLoader.load(
+                activity,
+                "103599174",
+                AdLoadCallback(finish)
+            )
+        }
+    }
+
+    override fun init() {
+        val stateTime = PrefsUtils.getLong(MyApplication.instance, mViewModel.stateTimeKey, 0L)
+        // state 3 when the last expedite was less than five minutes ago, else 1
+        val state =
+            if (System.currentTimeMillis() - stateTime < 5 * 60 * 1000) 3 else 1
+        mViewModel.state.value = state
+        val toScan = mViewModel.context.getColor(R.color.to_scan)
+        val scanIcon = R.drawable.scan_icon
+        val status = R.drawable.shape_status
+        mViewModel.items.value = mutableListOf(
+            ScanItem(null, "网络连接检测", toScan, scanIcon, status, 3),
+            ScanItem(null, "网络插件优化", toScan, scanIcon, status, 3),
+            ScanItem(null, "使用应用检测优化", toScan, scanIcon, status, 3),
+        )
+        binding.rvPhone.adapter = adapter
+
+    }
+
+    override fun bindViewData() {
+        binding.setOnClickListener(this)
+        binding.viewModel = mViewModel
+    }
+
+    override fun observeData() {
+        val items = mViewModel.items
+        items.observe(this) {
+            for (item in it) {
+                k_2.g(item.color)
+            }
+            AdapterUtils.setItems(adapter, it)
+            mViewModel.completedCount.value = 0
+        }
+
+        mViewModel.completedCount.observe(this) {
+            z0_2.h(it, "it", binding.rvPhone)
+
+            if (it == mViewModel.items.value?.size) {
+                showAd(this)
+            }
+        }
+
+        mViewModel.state.observe(this) {
+
+            if (it != 1) {
+                MyApplication.instance.sharedState().phoneExpedited = true
+
+                when (it) {
+                    2, 3 -> {
+
+                    }
+                }
+            }
+        }
+
+        mViewModel.score.observe(this) {
+            if (it >= 80) {
+                showAd(this)
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.pelvanor.quickphonecleaning.ui.activity
+
+import com.google.gson.internal.k_2
+import com.pelvanor.quickphonecleaning.util.AdapterUtils
+import model.ScanItem
+
+class PreventFraudListCallback(
+    private val activity: PreventFraudActivity
+) : (List<ScanItem>) -> Unit {
+    override fun invoke(list: List<ScanItem>) {
+        // Each item's data goes through k_2.g before the whole list reaches the adapter.
+        list.forEach { k_2.g(it.data) }
+        AdapterUtils.submit(activity.adapter, list)
+        // index goes back to 0 after every submission, even for an empty list.
+        PreventFraudActivity.obtainViewModel(activity).index.value = 0
+    }
+}

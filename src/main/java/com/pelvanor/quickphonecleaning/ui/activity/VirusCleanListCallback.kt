@@ -1,0 +1,16 @@
+package com.pelvanor.quickphonecleaning.ui.activity
+
+import com.google.gson.internal.k_2
+import com.pelvanor.quickphonecleaning.util.AdapterUtils
+import model.ScanItem
+
+class VirusCleanListCallback(
+    private val activity: VirusCleanActivity
+) : (List<ScanItem>) -> Unit {
+    override fun invoke(list: List<ScanItem>) {
+        // Each item's data goes through k_2.g before the whole list reaches the adapter.
+        list.forEach { k_2.g(it.data) }
+        AdapterUtils.submit(activity.cleaningAdapter, list)
+        VirusCleanActivity.obtainViewModel(activity).index.value = 0
+    }
+}

@@ -1,0 +1,13 @@
+package com.pelvanor.quickphonecleaning.ui.activity
+
+import kotlinx.coroutines.delay
+
+class VirusUpdateDelayCoroutine(private val activity: VirusUpdateActivity) {
+
+    suspend fun run() {
+        // Status becomes 4 only after 1500 ms; if the coroutine is cancelled first, it never
+        // changes.
+        delay(1500)
+        activity.run { viewModel.status.value = 4 }
+    }
+}

@@ -1,0 +1,121 @@
+package com.pelvanor.quickphonecleaning.ui.activity
+
+import androidx.camera.camera2.internal.z0_2
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.IntentLauncher
+import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.google.gson.internal.k_2
+import com.pelvanor.quickphonecleaning.R
+import com.pelvanor.quickphonecleaning.app.MyApplication
+import com.pelvanor.quickphonecleaning.databinding.ActivityWechatCleanBinding
+import com.pelvanor.quickphonecleaning.ui.adapter.CleaningAdapter
+import com.pelvanor.quickphonecleaning.ui.base.BaseFragment
+import com.pelvanor.quickphonecleaning.util.AdapterUtils
+import com.pelvanor.quickphonecleaning.viewmodel.WechatCleanViewModel
+import model.ScanItem
+import org.koin.android.viewmodel.ext.android.viewModel
+import prefs.PreferenceUtils
+
+class WechatCleanActivity : BaseOptimizeActivity<WechatCleanViewModel, ActivityWechatCleanBinding>() {
+
+    companion object {
+        const val defaultIndex = 0
+    }
+
+    object Launcher {
+        /**
+         * Entry point for callers that hold a fragment rather than an activity.
+         */
+        fun start(any: BaseFragment<*, *>) {
+            IntentLauncher(any).apply {
+                // FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP
+                flags = 603979776
+            }.startActivity(WechatCleanActivity::class.java, null)
+        }
+    }
+    private val cleanViewModel by viewModel<WechatCleanViewModel>()
+
+    private val adapter by lazy { CleaningAdapter(mViewModel.progress, this) }
+
+    override fun init() {
+        // Each banner container gets its own helper, so the two slots load independently.
+        val nativeAdHelper = AhzyNativeAdHelper(this, "YOUR_NATIVE_PLACEMENT_ID", "all_native")
+        nativeAdHelper.showNativeAd(mViewBinding.adBanner)
+
+        val nativeAdHelper1 = AhzyNativeAdHelper(this, "YOUR_NATIVE_PLACEMENT_ID", "all_native")
+        nativeAdHelper1.showNativeAd(mViewBinding.adBanner1)
+
+        mViewModel.loadData()
+        val context = mViewModel.context
+        mViewModel.itemList.value = mutableListOf(
+            ScanItem(
+                icon = null,
+                name = "缓存垃圾",
+                nameColor = context.getColor(R.color.purple_200),
+                rightIcon = R.drawable.icon_clean_selected,
+                anim = 2131165727,
+                type = 3
+            ),
+            ScanItem(
+                icon = null,
+                name = "卸载残留",
+                nameColor = context.getColor(R.color.purple_200),
+                rightIcon = R.drawable.icon_clean_selected,
+                anim = 2131165727,
+                type = 3
+            ),
+            ScanItem(
+                icon = null,
+                name = "无用安装包",
+                nameColor = context.getColor(R.color.purple_200),
+                rightIcon = R.drawable.icon_clean_selected,
+                anim = 2131165727,
+                type = 3
+            )
+        )
+        binding.rvWechat.adapter = adapter
+    }
+
+    override fun observeData() {
+        mViewModel.itemList.observe(this) {
+            for (item in it) {
+                k_2.g(item.nameColor)
+            }
+            AdapterUtils.setData(adapter, it) // 设置新数据
+            // Replacing the list restarts progress from the first row.
+            mViewModel.progress.value = 0
+        } // update the adapter dataset
+        mViewModel.progress.observe(this) {
+            z0_2.h(it, "it", binding.rvWechat)
+            // Unlike the account check, completion sets status 2 directly, with no ad in between.
+            if (it == mViewModel.itemList.value?.size) {
+                mViewModel.status.value = 2
+            }
+        }
+        mViewModel.status.observe(this) {
+            when (it) {
+                // Statuses 1–3 need no work on this screen. Only 4 records the finish time under
+                // timeKey and marks the clean as done across the app, and nothing in this class
+                // sets 4.
+                1, 2, 3 -> {
+
+                }
+                4 -> {
+                    PreferenceUtils.putLong(MyApplication.getInstance(), mViewModel.timeKey, System.currentTimeMillis())
+                    MyApplication.getInstance().getAppViewModel().wechatCleaned.value = true
+                    MyApplication.getInstance().getAppViewModel().hasOptimized = true
+                }
+            }
+        }
+
+    }
+
+    override fun createViewModel(): BaseViewModel = cleanViewModel
+
+    override fun bindLayout() {
+        binding.apply {
+            onClickListener = this@WechatCleanActivity
+            viewModel = this@WechatCleanActivity.mViewModel
+        }
+    }
+}

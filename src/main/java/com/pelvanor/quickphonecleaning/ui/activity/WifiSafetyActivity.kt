@@ -1,0 +1,138 @@
+package com.pelvanor.quickphonecleaning.ui.activity
+
+import androidx.camera.camera2.internal.z0_2
+import androidx.lifecycle.Observer
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.google.gson.internal.k_2
+import com.pelvanor.quickphonecleaning.R
+import com.pelvanor.quickphonecleaning.app.MyApplication
+import com.pelvanor.quickphonecleaning.databinding.ActivityWifiSafetyBinding
+import com.pelvanor.quickphonecleaning.ui.adapter.CleaningAdapter
+import com.pelvanor.quickphonecleaning.util.AdapterUtils
+import com.pelvanor.quickphonecleaning.viewmodel.WifiSafetyViewModel
+import model.CleanItem
+import org.koin.android.viewmodel.ext.android.viewModel
+import prefs.PreferenceStore
+
+/**
+ * Wi-Fi safety check screen. It steps checkIndex through the items and sets status 2 once the
+ * index reaches the item count.
+ */
+class WifiSafetyActivity :
+    BaseOptimizeActivity<ActivityWifiSafetyBinding, WifiSafetyViewModel>(BaseOptimizeActivity.OptimizeType.core) {
+    companion object {
+        const val defaultIndex = 0 // 默认索引
+    }
+
+    private val viewModel: WifiSafetyViewModel by viewModel()
+    /**
+     * Built on first access rather than at construction. Both the items observer and init read it
+     * through value.
+     */
+    private val adapter = lazy { CleaningAdapter(mViewModel.checkIndex, this@WifiSafetyActivity) }
+
+    override fun observeViewModel() {
+        mViewModel.items.observe(this, Observer {
+            it.forEach { item -> k_2.g(item.state) }
+            AdapterUtils.setData(adapter.value, it)
+            // Each new list restarts at index 0. An empty list therefore matches size 0 at once
+            // and goes straight to status 2.
+            mViewModel.checkIndex.value = defaultIndex
+        })
+
+        mViewModel.checkIndex.observe(this, Observer { currentIndex ->
+            z0_2.h(currentIndex, "it", binding.rvList)
+            // 所有检测项完成
+            if (currentIndex == mViewModel.items.value?.size) {
+                mViewModel.status.value = 2
+            }
+        })
+
+        mViewModel.status.observe(this, Observer {
+            when (it) {
+                1 -> {
+                }
+
+                2 -> {
+                }
+
+                3 -> {
+                }
+
+                // Status 4 stores the finish time under cacheKey and marks the app-wide view model
+                // as optimized. Statuses 1 to 3 do nothing here.
+                4 -> {
+                    val navigationId = mViewModel.cacheKey
+                    PreferenceStore.putLong(MyApplication.getInstance(), navigationId, System.currentTimeMillis())
+                    MyApplication.getInstance().getAppViewModel().optimizeDone.value = true
+                    MyApplication.getInstance().getAppViewModel().hasOptimized = true
+
+                }
+            }
+        })
+    }
+
+    override fun init() {
+        AhzyNativeAdHelper(
+            this@WifiSafetyActivity,
+            "YOUR_PLACEMENT_ID",
+            "all_native"
+        ).show(mViewBinding.adBanner)
+
+        AhzyNativeAdHelper(
+            this@WifiSafetyActivity,
+            "YOUR_PLACEMENT_ID",
+            "all_native"
+        ).show(mViewBinding.adBanner1)
+
+        mViewModel.prepare()
+
+        // Four checks that all share the same colour, icons and state 3. Assigning the list
+        // notifies the items observer.
+        mViewModel.items.value = mutableListOf(
+            CleanItem(
+                null,
+                "WiFi密码安全",
+                mViewModel.context.getColor(R.color.color_52D157),
+                R.drawable.icon_yes,
+                R.drawable.icon_check,
+                3
+            ),
+            CleanItem(
+                null,
+                "链路节点加固",
+                mViewModel.context.getColor(R.color.color_52D157),
+                R.drawable.icon_yes,
+                R.drawable.icon_check,
+                3
+            ),
+            CleanItem(
+                null,
+                "网络支付安全",
+                mViewModel.context.getColor(R.color.color_52D157),
+                R.drawable.icon_yes,
+                R.drawable.icon_check,
+                3
+            ),
+            CleanItem(
+                null,
+                "隐私泄露保护",
+                mViewModel.context.getColor(R.color.color_52D157),
+                R.drawable.icon_yes,
+                R.drawable.icon_check,
+                3
+            ),
+        )
+
+        // The list is assigned to the adapter before the adapter is attached to rvList.
+        binding.rvList.adapter = adapter.value
+    }
+
+    override fun createViewModel(): BaseViewModel = viewModel
+
+    override fun initBinding() {
+        binding.setOnClickListener(this@WifiSafetyActivity)
+        binding.viewModel = mViewModel
+    }
+}

@@ -1,0 +1,33 @@
+package com.pelvanor.quickphonecleaning.ui.fragment
+
+import com.welsalia.base.arch.BaseViewModel
+import com.pelvanor.quickphonecleaning.databinding.FragmentFindBinding
+import com.pelvanor.quickphonecleaning.ui.base.BaseFragment
+import com.pelvanor.quickphonecleaning.viewmodel.FindViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+
+//发现页
+class FindFragment : BaseFragment() {
+
+    /**
+     * createViewModel returns this same Koin-provided instance, so the base class and the layout
+     * binding share one view model.
+     */
+    private val viewModel by viewModel<FindViewModel>()
+
+
+    override fun createViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun initView() {
+
+        (binding as FragmentFindBinding).viewModel = viewModel
+        (binding as FragmentFindBinding).onClickListener = this@FindFragment
+    }
+
+    override fun initData() {}
+
+    override fun initListener() {
+    }
+}

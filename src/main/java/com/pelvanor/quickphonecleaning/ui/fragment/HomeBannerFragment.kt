@@ -1,0 +1,120 @@
+package com.pelvanor.quickphonecleaning.ui.fragment
+
+import android.view.View
+import androidx.core.os.bundleOf
+import com.welsalia.base.arch.BaseViewModel
+import com.pelvanor.quickphonecleaning.app.MyApplication
+import com.pelvanor.quickphonecleaning.databinding.FragmentHomeBannerBinding
+import com.pelvanor.quickphonecleaning.ui.base.BaseFragment
+import com.pelvanor.quickphonecleaning.viewmodel.HomeBannerViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.libpag.PAGFile
+
+class HomeBannerFragment : BaseFragment() {
+
+    private val viewModel by viewModel<HomeBannerViewModel>()
+    private val appStateProvider by lazy {
+        MyApplication.AppScope.getInstance().getAppViewModel()
+    }
+
+    private val taskName by lazy {
+        // Falls back to "phoneExpedite" when created without Factory.create.
+        arguments?.getString("taskOptimizeName") ?: "phoneExpedite"
+    }
+
+    companion object Factory {
+        fun create(taskName: String): HomeBannerFragment {
+            return HomeBannerFragment().apply {
+                arguments = bundleOf("taskOptimizeName" to taskName)
+            }
+        }
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun initView() {
+        (binding as FragmentHomeBannerBinding).onClickListener = this@HomeBannerFragment
+        (binding as FragmentHomeBannerBinding).viewModel = viewModel
+    }
+
+    override fun initData() {
+        appStateProvider.speedCount.observe(this) { speedStatus ->
+            //获取各任务的完成状态
+            val activeTask = listOf(
+                MyApplication.AppScope.getInstance().getAppViewModel().phoneExpedite.value,
+                MyApplication.AppScope.getInstance().getAppViewModel().powerOptimize.value,
+                MyApplication.AppScope.getInstance().getAppViewModel().wechatClean.value,
+            )
+            // Index in the fixed order phoneExpedite, powerOptimize, wechatClean; nulls never
+            // match, so [true, null, false] gives 2 and [true, true, true] gives -1.
+            val firstInactiveIndex = activeTask.indexOfFirst { it == false }
+
+            // Only the banner whose key is the first unfinished task gets clicked true; keys
+            // outside these three, such as "virusClean", leave clicked unchanged.
+            when (viewModel.bannerKey.value) {
+                "phoneExpedite" -> {
+                    viewModel.clicked.value =
+                        firstInactiveIndex == 0 && !MyApplication.AppScope.getInstance().getAppViewModel().phoneExpedite.value!!
+                }
+
+                "powerOptimize" -> {//电池
+                    viewModel.clicked.value =
+                        firstInactiveIndex == 1 && !MyApplication.AppScope.getInstance().getAppViewModel().powerOptimize.value!!
+                }
+
+                "wechatClean" -> {//微信
+                    viewModel.clicked.value =
+                        firstInactiveIndex == 2 && !MyApplication.AppScope.getInstance().getAppViewModel().wechatClean.value!!
+                }
+            }
+        }
+        viewModel.clicked.observe(this) {clicked->
+            if (clicked) {
+                // Skips reloading while already playing, since clicked is set again on every
+                // speedCount change.
+                if (!(binding as FragmentHomeBannerBinding).pagHand.isPlaying) {
+                    (binding as FragmentHomeBannerBinding).pagHand.visibility = View.VISIBLE
+                    // A repeat count of 0 loops the hand animation until the else branch stops it.
+                    val pag = PAGFile.Load(requireActivity().assets, "anim_hand_click.pag")
+                    (binding as FragmentHomeBannerBinding).pagHand.setComposition(pag)
+                    (binding as FragmentHomeBannerBinding).pagHand.setRepeatCount(0)
+                    (binding as FragmentHomeBannerBinding).pagHand.play()
+                }
+            } else {
+                (binding as FragmentHomeBannerBinding).pagHand.stop()
+                (binding as FragmentHomeBannerBinding).pagHand.visibility = View.INVISIBLE
+            }
+        }
+    }
+
+    override fun initListener() {
+        viewModel.apply {
+            // bannerKey is the key the speedCount observer matches against.
+            bannerKey.value = taskName
+            when (taskName) {
+                "powerOptimize" -> {//电池
+                    icon.value = 2131165762
+                    title.value = "手机卡顿"
+                    subtitle.value = "手机需优化"
+                    check.value = 2131165777
+                }
+
+                "wechatClean" -> {//微信
+                    icon.value = 2131165764
+                    title.value = "微信专清"
+                    subtitle.value = "微信垃圾冗余卡顿"
+                }
+
+                "virusClean" -> {//垃圾
+                    icon.value = 2131165763
+                    title.value = "垃圾清理"
+                    subtitle.value = "手机缓存垃圾过多"
+                    check.value = 2131165776
+                }
+
+            }
+        }
+    }
+}

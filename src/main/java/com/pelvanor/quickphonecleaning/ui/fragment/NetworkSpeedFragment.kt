@@ -1,0 +1,172 @@
+package com.pelvanor.quickphonecleaning.ui.fragment
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.telephony.TelephonyManager
+import com.welsalia.base.arch.BaseViewModel
+import com.pelvanor.quickphonecleaning.databinding.FragmentNetworkSpeedBinding
+import com.pelvanor.quickphonecleaning.ui.base.BaseFragment
+import com.pelvanor.quickphonecleaning.util.ConfigStore
+import com.pelvanor.quickphonecleaning.viewmodel.NetworkSpeedViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * 网络测速
+ */
+class NetworkSpeedFragment : BaseFragment<FragmentNetworkSpeedBinding, NetworkSpeedViewModel>() {
+
+    /**
+     * INITIAL_STATE is the only named value of state f. States 1 and 2 below are written as plain
+     * literals.
+     */
+    companion object {
+        /**
+         * 初始状态
+         */
+        const val INITIAL_STATE = 0
+    }
+
+    private val networkSpeedViewModel by viewModel<NetworkSpeedViewModel>()
+
+    override fun createViewModel(): BaseViewModel {
+        return networkSpeedViewModel
+    }
+
+    /**
+     * The state in f picks the speed image and the button text in g. States 0 and 1 share one
+     * image. Any value other than 0, 1 or 2 leaves both unchanged.
+     */
+    override fun initData() {
+        (getViewModel() as NetworkSpeedViewModel).f.observe(this) {
+            when (it) {
+                INITIAL_STATE -> {
+                    getBinding().ivSpeed.setImageResource(2131166247)
+                    getViewModel().g.value = "开始测速"
+                }
+                1 -> {
+                    getBinding().ivSpeed.setImageResource(2131166247)
+                    getViewModel().g.value = "测速中"
+                }
+                2 -> {
+                    getBinding().ivSpeed.setImageResource(2131166248)
+                    getViewModel().g.value = "测速结束"
+                }
+            }
+        }
+
+        (getViewModel() as NetworkSpeedViewModel).h.observe(this) {
+            // Whenever h turns true, f goes back to the initial state, so the button reads "开始测速"
+            // again. onResume reloads h from ConfigStore on every resume.
+            if (it) {
+                (getViewModel() as NetworkSpeedViewModel).f.value = INITIAL_STATE
+            }
+        }
+    }
+
+    override fun initListener() {
+        val networkName = (getViewModel() as NetworkSpeedViewModel).e
+        val context = (getViewModel() as NetworkSpeedViewModel).d
+
+        // Any Throwable from either system service shows "未知" instead of crashing. This includes a
+        // SecurityException when a permission is missing.
+        try {
+            val connectivityManager =
+                context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
+            // 然后判断具体的网络类型 
+            val netType = run {
+                val activeNetworkInfo = connectivityManager?.activeNetworkInfo
+                // Returns 0 both when there is no ConnectivityManager and when no usable network
+                // is active.
+                if (connectivityManager == null || activeNetworkInfo == null || !activeNetworkInfo.isAvailable) {
+                    return@run 0
+                }
+
+                // wifi
+                val wifiNetworkInfo =
+                    connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)
+                val wifiState = wifiNetworkInfo?.state
+                // Wi-Fi is checked before mobile, so a Wi-Fi link wins even when mobile data is
+                // also up. CONNECTING already counts as Wi-Fi.
+                if (wifiNetworkInfo != null && wifiState != null
+                    && (wifiState == NetworkInfo.State.CONNECTED
+                            || wifiState == NetworkInfo.State.CONNECTING)
+                ) {
+                    return@run 1
+                }
+
+                // 移动网络
+                val telephonyManager =
+                    context
+                        .getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+                // 2G, 3G, 4G and other codes stay inside this block. The mapping below only tells
+                // 0 and 1 apart, so all of 2 to 5 show "移动网络".
+                when (telephonyManager.networkType) {
+                    TelephonyManager.NETWORK_TYPE_GPRS,
+                    TelephonyManager.NETWORK_TYPE_EDGE,
+                    TelephonyManager.NETWORK_TYPE_CDMA,
+                    TelephonyManager.NETWORK_TYPE_1xRTT,
+                    TelephonyManager.NETWORK_TYPE_IDEN -> return@run 2 //2G
+                    TelephonyManager.NETWORK_TYPE_UMTS,
+                    TelephonyManager.NETWORK_TYPE_HSDPA,
+                    TelephonyManager.NETWORK_TYPE_HSUPA,
+                    TelephonyManager.NETWORK_TYPE_HSPA,
+                    TelephonyManager.NETWORK_TYPE_EVDO_0,
+                    TelephonyManager.NETWORK_TYPE_HSPAP,
+                    TelephonyManager.NETWORK_TYPE_EVDO_A,
+                    TelephonyManager.NETWORK_TYPE_EVDO_B,
+                    TelephonyManager.NETWORK_TYPE_EHRPD -> {
+                        // 3G
+                        return@run 3
+                    }
+                    TelephonyManager.NETWORK_TYPE_LTE -> {
+                        // 4G
+                        return@run 4
+                    }
+                    else -> {
+                        // 其他
+                        return@run 5
+                    }
+                }
+            }
+            networkName.value = when (netType) {
+                0 -> "无网络"
+                1 -> "WiFi网络"
+                else -> "移动网络"
+            }
+        } catch (e: Throwable) {
+            networkName.value = "未知"
+        }
+
+    }
+
+    override fun initView() {
+        getBinding().setOnClickListener(this)
+        getBinding().viewModel = (getViewModel() as NetworkSpeedViewModel)
+
+        mViewBinding.ivBack.setOnClickListener {
+            finish()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        val vm = getViewModel() as NetworkSpeedViewModel
+
+        // ConfigStore keeps "already optimized" flags. j to m hold the negation, so true means
+        // that app is still not optimized.
+        vm.j.value = !ConfigStore.getBoolean("networkSpeedOptimizeDY")
+        vm.k.value = !ConfigStore.getBoolean("networkSpeedOptimizeWX")
+        vm.l.value = !ConfigStore.getBoolean("networkSpeedOptimizeZFB")
+        vm.m.value = !ConfigStore.getBoolean("networkSpeedOptimizeKS")
+        vm.h.value = ConfigStore.getBoolean("networkSpeedOptimizeApp")
+
+        // i is cleared only once all four are optimized. It is never set to true here, so
+        // otherwise it keeps its previous value.
+        if (vm.j.value == false && vm.k.value == false && vm.l.value == false && vm.m.value == false) {
+            vm.i.value = false
+        }
+    }
+
+}
