@@ -13,7 +13,7 @@ import com.pelvanor.quickphonecleaning.viewmodel.VideoLoadTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
-import screen.WindowHelper
+import util.WindowHelper
 
 class VestSelectAppActivity : MYBaseActivity<FragmentMemoryBinding, VestSelectVideoViewModel>() {
     companion object {
@@ -49,5 +49,7 @@ class VestSelectAppActivity : MYBaseActivity<FragmentMemoryBinding, VestSelectVi
         finish()
     }
 
-    override val viewModel: VestSelectVideoViewModel by viewModel()
+    val viewModel: VestSelectVideoViewModel by viewModel()
+
+    override fun createViewModel(): BaseViewModel = viewModel
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import appdata.AppItem
 import click.DebouncedClickListener
 import com.pelvanor.quickphonecleaning.R
-import format.FileSizeFormatter
+import com.pelvanor.quickphonecleaning.util.SizeFormatter
 
 class VestSelectAppAdapter(
     val context: Context,
@@ -37,8 +37,8 @@ class VestSelectAppAdapter(
      */
     override fun onBindViewHolder(holder: SelectAppViewHolder, position: Int) {
         val item = source[position]
-        holder.appName.text = item.file.appName
-        val appSizeFormat = FileSizeFormatter.format(item.file.fileSize)
+        holder.appName.text = item.file.fileName
+        val appSizeFormat = SizeFormatter.format(item.file.fileSize)
         holder.appSize.text = appSizeFormat
         holder.appIcon.setImageDrawable(item.icon)
         // The position is captured at bind time. If items move without a rebind, a click reports
@@ -51,7 +51,7 @@ class VestSelectAppAdapter(
         holder.appdelete.setOnClickListener(DebouncedClickListener(200L) {
             // The path is captured from the bound item, so it stays tied to that row even if
             // positions shift.
-            deleteListener?.invoke(item.file.appPath)
+            deleteListener?.invoke(item.file.filePath)
         })
     }
 

@@ -16,7 +16,7 @@ import com.pelvanor.quickphonecleaning.BR;
 import com.pelvanor.quickphonecleaning.ui.activity.CoolingActivity;
 import com.pelvanor.quickphonecleaning.viewmodel.CoolingViewModel;
 
-import binding.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 /**
  * Binds a_test so that llResult is shown only while the view model's runningStatus holds 2.

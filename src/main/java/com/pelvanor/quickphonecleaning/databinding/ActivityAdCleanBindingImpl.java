@@ -22,8 +22,8 @@ import com.pelvanor.quickphonecleaning.R;
 import com.pelvanor.quickphonecleaning.ui.activity.AdCleanActivity;
 import com.pelvanor.quickphonecleaning.ui.activity.AdCleanCountCallback;
 import com.pelvanor.quickphonecleaning.ui.activity.AdCleanListCallback;
-import com.pelvanor.quickphonecleaning.ui.activity.FunctionObserver;
 import com.pelvanor.quickphonecleaning.ui.activity.TaggedViewModelObserver;
+import com.pelvanor.quickphonecleaning.ui.activity.LiveDataDispatchObserver;
 import com.pelvanor.quickphonecleaning.ui.adapter.CleaningAdapter;
 import com.pelvanor.quickphonecleaning.util.ActivityUtils;
 import com.pelvanor.quickphonecleaning.viewmodel.AdCleanViewModel;
@@ -34,8 +34,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
-import binding.ViewBindingAdapter2;
-import model.CleanItem;
+import bindingadapter.ViewBindingAdapter2;
+import model.ScanItem;
 
 /**
  * Binds activity_ad_clean. The status LiveData drives panel, text and button visibility, and the
@@ -249,7 +249,7 @@ public class ActivityAdCleanBindingImpl extends ActivityAdCleanBinding  {
                 // read viewModel
                 if (viewModel != null) {
                     // read viewModel.status
-                    viewModelRunningStatus1 = viewModel.status;
+                    viewModelRunningStatus1 = viewModel.runningStatus;
                 }
 
 
@@ -357,20 +357,20 @@ public class ActivityAdCleanBindingImpl extends ActivityAdCleanBinding  {
             AdCleanViewModel viewModelScanItems = (AdCleanViewModel) value.getViewModel();
             Context context = viewModelScanItems.context;
             List scanItems = CollectionsKt.mutableListOf(
-                    new CleanItem(null, "剪切板中的痕迹", context.getColor(2131034195), 2131166190, 2131165724, 3),
-                    new CleanItem(null, "网页浏览痕迹", context.getColor(2131034195), 2131166190, 2131165724, 3),
-                    new CleanItem(null, "即时通讯隐私痕迹", context.getColor(2131034195), 2131166190, 2131165724, 3),
-                    new CleanItem(null, "账号使用痕迹", context.getColor(2131034195), 2131166190, 2131165724, 3));
-            viewModelScanItems.scanItems.setValue(scanItems);
-            ((ActivityAdCleanBinding) value.getBinding()).rvAd.setAdapter((CleaningAdapter) value.adapter.getValue());
-            LiveData scanItemsLiveData = ((AdCleanViewModel) value.getViewModel()).scanItems;
+                    new ScanItem(null, "剪切板中的痕迹", context.getColor(2131034195), 2131166190, 2131165724, 3),
+                    new ScanItem(null, "网页浏览痕迹", context.getColor(2131034195), 2131166190, 2131165724, 3),
+                    new ScanItem(null, "即时通讯隐私痕迹", context.getColor(2131034195), 2131166190, 2131165724, 3),
+                    new ScanItem(null, "账号使用痕迹", context.getColor(2131034195), 2131166190, 2131165724, 3));
+            viewModelScanItems.itemList.setValue(scanItems);
+            ((ActivityAdCleanBinding) value.getBinding()).rvAd.setAdapter((CleaningAdapter) value.getAdapter());
+            LiveData scanItemsLiveData = ((AdCleanViewModel) value.getViewModel()).itemList;
             AdCleanListCallback listCallback = new AdCleanListCallback(value);
             // Both observers are tied to the activity's lifecycle and are removed when it is
             // destroyed.
             scanItemsLiveData.observe(value, new TaggedViewModelObserver(listCallback, 0));
-            LiveData stateLiveData = ((AdCleanViewModel) value.getViewModel()).state;
+            LiveData stateLiveData = ((AdCleanViewModel) value.getViewModel()).progress;
             AdCleanCountCallback countCallback = new AdCleanCountCallback(value);
-            stateLiveData.observe(value, new FunctionObserver(0, countCallback));
+            stateLiveData.observe(value, new LiveDataDispatchObserver(0, countCallback));
             return null;
         }
     }

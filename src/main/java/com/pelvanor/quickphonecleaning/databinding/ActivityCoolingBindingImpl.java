@@ -33,7 +33,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import bindingadapter.ViewBindingAdapter2;
-import model.CleanItem;
+import model.ScanItem;
 
 /**
  * Binding for the cooling screen; mDirtyFlags bits: 0x1 runningStatus value changed, 0x2 click
@@ -160,19 +160,19 @@ public class ActivityCoolingBindingImpl extends ActivityCoolingBinding  {
         // Status 2 shows the progress panel together with mboundView4, mboundView6 and tvButton;
         // status 1 shows only the progress panel and mboundView3.
         if ((flags & 13L) != 0) {
-            ViewBindingAdapter2.setVisible(llResult, showResult);
-            ViewBindingAdapter2.setVisible(mboundView1, showProgress);
+            ViewBindingAdapter2.setVisibility(llResult, showResult);
+            ViewBindingAdapter2.setVisibility(mboundView1, showProgress);
             TextViewBindingAdapter.setText(mboundView10, tipText);
-            ViewBindingAdapter2.setVisible(mboundView3, isStatus1);
-            ViewBindingAdapter2.setVisible(mboundView4, isStatus2);
-            ViewBindingAdapter2.setVisible(mboundView6, isStatus2);
+            ViewBindingAdapter2.setVisibility(mboundView3, isStatus1);
+            ViewBindingAdapter2.setVisibility(mboundView4, isStatus2);
+            ViewBindingAdapter2.setVisibility(mboundView6, isStatus2);
             TextViewBindingAdapter.setText(mboundView9, resultText);
-            ViewBindingAdapter2.setVisible(tvButton, isStatus2);
+            ViewBindingAdapter2.setVisibility(tvButton, isStatus2);
         }
         if ((flags & 10) != 0) {
-            ViewBindingAdapter2.setOnClick(mboundView2, clickListenerBackClickKotlinJvmFunctionsFunction0);
-            ViewBindingAdapter2.setOnClick(mboundView8, clickListenerBackClickKotlinJvmFunctionsFunction0);
-            ViewBindingAdapter2.setOnClick(tvButton, clickListenerShowRunningKotlinJvmFunctionsFunction0);
+            ViewBindingAdapter2.setOnClickListener(mboundView2, clickListenerBackClickKotlinJvmFunctionsFunction0);
+            ViewBindingAdapter2.setOnClickListener(mboundView8, clickListenerBackClickKotlinJvmFunctionsFunction0);
+            ViewBindingAdapter2.setOnClickListener(tvButton, clickListenerShowRunningKotlinJvmFunctionsFunction0);
         }
     }
 
@@ -330,29 +330,29 @@ public class ActivityCoolingBindingImpl extends ActivityCoolingBinding  {
         @Override
         public Unit invoke() {
             CoolingActivity context = value;
-            ActivityUtils.onActivityClick(context);
+            ActivityUtils.prepareActivity(context);
             ((CoolingViewModel) context.getViewModel()).runningStatus.setValue(1);
             CoolingViewModel model = (CoolingViewModel) context.getViewModel();
             Context appContext = model.context;
-            List list = CollectionsKt.mutableListOf(new CleanItem(null
+            List list = CollectionsKt.mutableListOf(new ScanItem(null
                     , "手机后台应用检测", appContext.getColor(2131034195), 2131166190
-                    , 2131165724, 3), new CleanItem(null
+                    , 2131165724, 3), new ScanItem(null
                     , "核心运转速率", appContext.getColor(2131034195)
                     , 2131166190, 2131165724, 3)
-                    , new CleanItem(null, "后台核心检测"
+                    , new ScanItem(null, "后台核心检测"
                     , appContext.getColor(2131034195), 2131166190
-                    , 2131165724, 3), new CleanItem(null
+                    , 2131165724, 3), new ScanItem(null
                     , "负载过高", appContext.getColor(2131034195)
                     , 2131166190, 2131165724, 3));
             // Four items, each built with the same colour, drawables and final value 3.
-            model.scanItems.setValue(list);
-            ((ActivityCoolingBinding) context.getBinding()).rvCooling.setAdapter((CleaningAdapter) context.adapter.getValue());
-            LiveData scanItems = ((CoolingViewModel) context.getViewModel()).scanItems;
+            model.itemList.setValue(list);
+            ((ActivityCoolingBinding) context.getBinding()).rvCooling.setAdapter((CleaningAdapter) context.getAdapter());
+            LiveData scanItems = ((CoolingViewModel) context.getViewModel()).itemList;
             CoolingListLambda listLambda = new CoolingListLambda(context);
             // Registers new observers on scanItems and coolingFinished with the activity as
             // lifecycle owner each time this runs.
             scanItems.observe(context, new FragmentDispatchObserver(listLambda, 0));
-            LiveData coolingFinished = ((CoolingViewModel) context.getViewModel()).coolingFinished;
+            LiveData coolingFinished = ((CoolingViewModel) context.getViewModel()).progress;
             CoolingCompleteObserver completeObserver = new CoolingCompleteObserver(context);
             coolingFinished.observe(context, new LiveDataDispatchObserver(0, completeObserver));
             return null;

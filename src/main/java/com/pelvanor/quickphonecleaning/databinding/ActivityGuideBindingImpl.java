@@ -372,8 +372,8 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding implements Cl
             // adClean block uses flag 4 (0x130).
             if ((dirtyFlags & 0x121L) != 0) {
                     if (appViewModel != null) {
-                        // read appViewModel.networkSpeedAcc
-                        networkSpeedAccData = appViewModel.networkSpeedAcc;
+                        // read appViewModel.malwareClean
+                        networkSpeedAccData = appViewModel.malwareClean;
                     }
                     // When appViewModel is null, registering a null LiveData removes the observer
                     // held in slot 0.
@@ -518,45 +518,45 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding implements Cl
         }
         if ((dirtyFlags & 0x140L) != 0) {
 
-            ViewBindingAdapter2.bindClickAction(this.mboundView1, onClickListenerBackClick);
+            ViewBindingAdapter2.setOnClickListener(this.mboundView1, onClickListenerBackClick);
         }
         // Only a full invalidate re-attaches the four click callbacks. They need no rebinding when
         // the listener changes.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            ViewBindingAdapter2.bindClick(this.mboundView3, mCallback1);
-            ViewBindingAdapter2.bindClick(this.sp1, mCallback2);
-            ViewBindingAdapter2.bindClick(this.sp2, mCallback3);
-            ViewBindingAdapter2.bindClick(this.sp3, mCallback4);
+            ViewBindingAdapter2.setOnClickListener(this.mboundView3, mCallback1);
+            ViewBindingAdapter2.setOnClickListener(this.sp1, mCallback2);
+            ViewBindingAdapter2.setOnClickListener(this.sp2, mCallback3);
+            ViewBindingAdapter2.setOnClickListener(this.sp3, mCallback4);
         }
         // Each apply block tests the same mask as its compute block above, so a view is touched
         // only when its own source changed.
         if ((dirtyFlags & 0x130L) != 0) {
 
             this.mboundView4.setTextColor(adCleanColor);
-            ViewBindingAdapter2.bindVisibility(this.mboundView5, adNotClean);
-            ViewBindingAdapter2.bindVisibility(this.mboundView6, adClean);
+            ViewBindingAdapter2.setVisibility(this.mboundView5, adNotClean);
+            ViewBindingAdapter2.setVisibility(this.mboundView6, adClean);
             TextViewBindingAdapter.setText(this.mboundView4, adCleanText);
         }
         if ((dirtyFlags & 0x128L) != 0) {
 
-            ViewBindingAdapter2.bindVisibility(this.mboundView10, wifiSafety);
+            ViewBindingAdapter2.setVisibility(this.mboundView10, wifiSafety);
             this.mboundView8.setTextColor(wifiSafetyColor);
-            ViewBindingAdapter2.bindVisibility(this.mboundView9, wifiNotSafe);
+            ViewBindingAdapter2.setVisibility(this.mboundView9, wifiNotSafe);
             TextViewBindingAdapter.setText(this.mboundView8, wifiSafetyText);
         }
         if ((dirtyFlags & 0x124L) != 0) {
 
             this.mboundView16.setTextColor(preventFraudColor);
-            ViewBindingAdapter2.bindVisibility(this.mboundView17, preventFraudOff);
-            ViewBindingAdapter2.bindVisibility(this.mboundView18, preventFraud);
+            ViewBindingAdapter2.setVisibility(this.mboundView17, preventFraudOff);
+            ViewBindingAdapter2.setVisibility(this.mboundView18, preventFraud);
             TextViewBindingAdapter.setText(this.mboundView16, preventFraudText);
         }
         if ((dirtyFlags & 0x121L) != 0) {
 
             this.mboundView12.setTextColor(networkSpeedColor);
-            ViewBindingAdapter2.bindVisibility(this.mboundView13, networkSpeedNotAcc);
-            ViewBindingAdapter2.bindVisibility(this.mboundView14, networkSpeedAcc);
+            ViewBindingAdapter2.setVisibility(this.mboundView13, networkSpeedNotAcc);
+            ViewBindingAdapter2.setVisibility(this.mboundView14, networkSpeedAcc);
             TextViewBindingAdapter.setText(this.mboundView12, networkSpeedText);
         }
         if ((dirtyFlags & 0x122L) != 0) {
@@ -567,7 +567,7 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding implements Cl
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): appViewModel.networkSpeedAcc
+        flag 0 (0x1L): appViewModel.malwareClean
         flag 1 (0x2L): appViewModel.coreTodoNumber
         flag 2 (0x4L): appViewModel.preventFraud
         flag 3 (0x8L): appViewModel.wifiSafety

@@ -7,14 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
-import bean.CleaningItem;
+import model.ScanItem;
 import bindingadapter.ViewBindingAdapter2;
 
-import com.welsalia.common.module.mine.privacylist.FunctionObserver;
 import com.pelvanor.quickphonecleaning.ui.activity.NetworkSpeedOptimizeActivity;
-import com.pelvanor.quickphonecleaning.ui.activity.SafetyFunctionObserverAlt;
 import com.pelvanor.quickphonecleaning.ui.activity.NetworkSpeedListObserver;
 import com.pelvanor.quickphonecleaning.ui.activity.NetworkSpeedCountObserver;
+import com.pelvanor.quickphonecleaning.ui.activity.LiveDataDispatchObserver;
 import com.pelvanor.quickphonecleaning.ui.adapter.CleaningAdapter;
 import com.pelvanor.quickphonecleaning.util.ActivityUtils;
 import com.pelvanor.quickphonecleaning.viewmodel.NetworkSpeedOptimizeViewModel;
@@ -162,21 +161,21 @@ public class ActivityNetworkSpeedOptimizeBindingImpl extends ActivityNetworkSpee
                 viewModelResultText = "短视频清理已完成";
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            ViewBindingAdapter2.setVisible(this.llResult, resultVisible);
-            ViewBindingAdapter2.setVisible(this.llRunning, safeUnboxViewModelRunningStatus1);
+            ViewBindingAdapter2.setVisibility(this.llResult, resultVisible);
+            ViewBindingAdapter2.setVisibility(this.llRunning, safeUnboxViewModelRunningStatus1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewModelIsFinishedViewModelRunningStatus1);
-            ViewBindingAdapter2.setVisible(this.mboundView3, viewModelIsRunningViewModelRunningStatus3);
-            ViewBindingAdapter2.setVisible(this.mboundView4, viewModelIsFinishedViewModelRunningStatus2);
-            ViewBindingAdapter2.setVisible(this.mboundView6, viewModelIsFinishedViewModelRunningStatus2);
+            ViewBindingAdapter2.setVisibility(this.mboundView3, viewModelIsRunningViewModelRunningStatus3);
+            ViewBindingAdapter2.setVisibility(this.mboundView4, viewModelIsFinishedViewModelRunningStatus2);
+            ViewBindingAdapter2.setVisibility(this.mboundView6, viewModelIsFinishedViewModelRunningStatus2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelResultText);
-            ViewBindingAdapter2.setVisible(this.tvButton, viewModelIsFinishedViewModelRunningStatus2);
+            ViewBindingAdapter2.setVisibility(this.tvButton, viewModelIsFinishedViewModelRunningStatus2);
         }
         // Views 2 and 8 both finish the activity; tvButton runs the second handler.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ViewBindingAdapter2.setOnClick(this.mboundView2, onClickListenerBackClickKotlinJvmFunctionsFunction0);
-            ViewBindingAdapter2.setOnClick(this.mboundView8, onClickListenerBackClickKotlinJvmFunctionsFunction0);
-            ViewBindingAdapter2.setOnClick(this.tvButton, onClickListenerShowRunningKotlinJvmFunctionsFunction0);
+            ViewBindingAdapter2.setOnClickListener(this.mboundView2, onClickListenerBackClickKotlinJvmFunctionsFunction0);
+            ViewBindingAdapter2.setOnClickListener(this.mboundView8, onClickListenerBackClickKotlinJvmFunctionsFunction0);
+            ViewBindingAdapter2.setOnClickListener(this.tvButton, onClickListenerShowRunningKotlinJvmFunctionsFunction0);
         }
     }
     // Listener Stub Implementations
@@ -214,21 +213,21 @@ public class ActivityNetworkSpeedOptimizeBindingImpl extends ActivityNetworkSpee
             NetworkSpeedOptimizeViewModel model = (NetworkSpeedOptimizeViewModel) value.getViewModel();
             Context context = model.context;
             // initial items of the cleaning list
-            List<CleaningItem> list = CollectionsKt.mutableListOf(
-                    new CleaningItem(null, "\u7f13\u5b58\u5783\u573e", context.getColor(2131034195), 2131166190, 2131165724, 3),
-                    new CleaningItem(null, "\u5378\u8f7d\u6b8b\u7559", context.getColor(2131034195), 2131166190, 2131165724, 3),
-                    new CleaningItem(null, "\u65e0\u7528\u5b89\u88c5\u5305", context.getColor(2131034195), 2131166190, 2131165724, 3));
+            List<ScanItem> list = CollectionsKt.mutableListOf(
+                    new ScanItem(null, "\u7f13\u5b58\u5783\u573e", context.getColor(2131034195), 2131166190, 2131165724, 3),
+                    new ScanItem(null, "\u5378\u8f7d\u6b8b\u7559", context.getColor(2131034195), 2131166190, 2131165724, 3),
+                    new ScanItem(null, "\u65e0\u7528\u5b89\u88c5\u5305", context.getColor(2131034195), 2131166190, 2131165724, 3));
             // itemList is filled before the adapter is attached and before the observers are
             // registered, so the first observer callback already sees the three items.
             model.itemList.setValue(list);
-            ((ActivityNetworkSpeedOptimizeBinding) value.getViewBinding()).rvVideoclean
-                    .setAdapter((CleaningAdapter) value.adapterLazy.getValue());
+            ((ActivityNetworkSpeedOptimizeBinding) value.getBinding()).rvVideoclean
+                    .setAdapter((CleaningAdapter) value.getAdapter());
             LiveData itemList = ((NetworkSpeedOptimizeViewModel) value.getViewModel()).itemList;
             NetworkSpeedListObserver listObserver = new NetworkSpeedListObserver(value);
-            itemList.observe(value, new SafetyFunctionObserverAlt(1, listObserver));
-            LiveData count = ((NetworkSpeedOptimizeViewModel) value.getViewModel()).count;
+            itemList.observe(value, new LiveDataDispatchObserver(1, listObserver));
+            LiveData count = ((NetworkSpeedOptimizeViewModel) value.getViewModel()).progress;
             NetworkSpeedCountObserver countObserver = new NetworkSpeedCountObserver(value);
-            count.observe(value, new FunctionObserver(2, countObserver));
+            count.observe(value, new LiveDataDispatchObserver(2, countObserver));
             return null;
         }
     }

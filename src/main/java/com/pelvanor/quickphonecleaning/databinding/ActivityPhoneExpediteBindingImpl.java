@@ -256,15 +256,15 @@ public class ActivityPhoneExpediteBindingImpl extends ActivityPhoneExpediteBindi
 
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ViewBindingAdapter2.setOnClick(this.mboundView2, onClickListenerOnClick4KotlinJvmFunctionsFunction0);
-            ViewBindingAdapter2.setOnClick(this.mboundView4, onClickListenerOnClick4KotlinJvmFunctionsFunction0);
+            ViewBindingAdapter2.setOnClickListener(this.mboundView2, onClickListenerOnClick4KotlinJvmFunctionsFunction0);
+            ViewBindingAdapter2.setOnClickListener(this.mboundView4, onClickListenerOnClick4KotlinJvmFunctionsFunction0);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ViewBindingAdapter2.setVisible(this.llResult, viewModelStatusResultIntM2);
+            ViewBindingAdapter2.setVisibility(this.llResult, viewModelStatusResultIntM2);
             // The running panel shows only for status 1. Status 1 excludes 2 and 3, so at most one
             // panel is visible.
-            ViewBindingAdapter2.setVisible(this.llRunning, viewModelStatusResultInt1);
+            ViewBindingAdapter2.setVisibility(this.llRunning, viewModelStatusResultInt1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelStatusString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelStatusResultIntMPhoneCleaningString14);
         }

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.welsalia.common.module.mine.vip.service.complaint.ComplaintObserver;
 import com.pelvanor.quickphonecleaning.BR;
 import com.pelvanor.quickphonecleaning.R;
 import com.pelvanor.quickphonecleaning.ui.activity.PowerOptimizeListCallback;
@@ -20,7 +19,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import bindingadapter.ViewBindingAdapter2;
-import entity.CleanItem;
+import model.ScanItem;
 
 /**
  * Binds the power optimize screen. Status 1 and 2 show the running panel, 3 and 4 show the result
@@ -287,23 +286,23 @@ public class ActivityPowerOptimizeBindingImpl extends ActivityPowerOptimizeBindi
 
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ViewBindingAdapter2.setOnClick(this.mboundView2, onClickListenerOnClick4KotlinJvmFunctionsFunction0);
-            ViewBindingAdapter2.setOnClick(this.mboundView8, onClickListenerOnClick4KotlinJvmFunctionsFunction0);
+            ViewBindingAdapter2.setOnClickListener(this.mboundView2, onClickListenerOnClick4KotlinJvmFunctionsFunction0);
+            ViewBindingAdapter2.setOnClickListener(this.mboundView8, onClickListenerOnClick4KotlinJvmFunctionsFunction0);
             // tvButton gets the start handler, while the back handler goes on views 2 and 8.
-            ViewBindingAdapter2.setOnClick(this.tvButton, onClickListenerOnClick4KotlinJvmFunctionsFunction01);
+            ViewBindingAdapter2.setOnClickListener(this.tvButton, onClickListenerOnClick4KotlinJvmFunctionsFunction01);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ViewBindingAdapter2.setVisible(this.llResult, viewModelRunningStatusEquals3);
-            ViewBindingAdapter2.setVisible(this.llRunning, viewModelRunningStatusResultInt4);
+            ViewBindingAdapter2.setVisibility(this.llResult, viewModelRunningStatusEquals3);
+            ViewBindingAdapter2.setVisibility(this.llRunning, viewModelRunningStatusResultInt4);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewModelRunningStatusResultInt4String);
             // mboundView3 shows only for status 1. mboundView4, mboundView6 and tvButton show only
             // for status 2, so the button is hidden in every other status.
-            ViewBindingAdapter2.setVisible(this.mboundView3, viewModelRunningStatusEquals1);
-            ViewBindingAdapter2.setVisible(this.mboundView4, viewModelRunningStatusEquals2);
-            ViewBindingAdapter2.setVisible(this.mboundView6, viewModelRunningStatusEquals2);
+            ViewBindingAdapter2.setVisibility(this.mboundView3, viewModelRunningStatusEquals1);
+            ViewBindingAdapter2.setVisibility(this.mboundView4, viewModelRunningStatusEquals2);
+            ViewBindingAdapter2.setVisibility(this.mboundView6, viewModelRunningStatusEquals2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelRunningStatusResultIntMPhoneCleaningString13);
-            ViewBindingAdapter2.setVisible(this.tvButton, viewModelRunningStatusEquals2);
+            ViewBindingAdapter2.setVisibility(this.tvButton, viewModelRunningStatusEquals2);
         }
     }
     // Listener Stub Implementations
@@ -334,11 +333,11 @@ public class ActivityPowerOptimizeBindingImpl extends ActivityPowerOptimizeBindi
             ((PowerOptimizeViewModel)instance.getViewModel()).startOptimize();
             com.pelvanor.quickphonecleaning.viewmodel.PowerOptimizeViewModel viewModel = (PowerOptimizeViewModel)instance.getViewModel();
             // The three items share the same color and image arguments; only their labels differ.
-            List items = CollectionsKt.mutableListOf(new CleanItem[]{new CleanItem(null, "网络连接检测", viewModel.context.getColor(2131034195), 2131166190, 2131165724, 3), new CleanItem(null, "网络插件优化", viewModel.context.getColor(2131034195), 2131166190, 2131165724, 3), new CleanItem(null, "使用应用检测优化", viewModel.context.getColor(2131034195), 2131166190, 2131165724, 3)});
+            List items = CollectionsKt.mutableListOf(new ScanItem[]{new ScanItem(null, "网络连接检测", viewModel.context.getColor(2131034195), 2131166190, 2131165724, 3), new ScanItem(null, "网络插件优化", viewModel.context.getColor(2131034195), 2131166190, 2131165724, 3), new ScanItem(null, "使用应用检测优化", viewModel.context.getColor(2131034195), 2131166190, 2131165724, 3)});
             viewModel.itemList.setValue(items);
-            ((ActivityPowerOptimizeBinding) instance.getBinding()).rvApp.setAdapter((CleaningAdapter) instance.adapter.getValue());
+            ((ActivityPowerOptimizeBinding) instance.getBinding()).rvApp.setAdapter((CleaningAdapter) instance.getAdapter());
             ((PowerOptimizeViewModel) instance.getViewModel()).itemList.observe(instance, new LiveDataDispatchObserver(1, new PowerOptimizeListCallback(instance)));
-            ((PowerOptimizeViewModel) instance.getViewModel()).optimizeCount.observe(instance, new ComplaintObserver(2, new PowerOptimizeCountCallback(instance)));
+            ((PowerOptimizeViewModel) instance.getViewModel()).progress.observe(instance, new LiveDataDispatchObserver(2, new PowerOptimizeCountCallback(instance)));
             return null;
         }
         public com.pelvanor.quickphonecleaning.databinding.ActivityPowerOptimizeBindingImpl.Function0Impl1 setValue(com.pelvanor.quickphonecleaning.ui.activity.PowerOptimizeActivity value) {

@@ -16,11 +16,11 @@ import androidx.lifecycle.LiveData;
 
 import com.pelvanor.quickphonecleaning.BR;
 import com.pelvanor.quickphonecleaning.R;
-import com.pelvanor.quickphonecleaning.ui.activity.FunctionObserver;
 import com.pelvanor.quickphonecleaning.ui.activity.PreventFraudActivity;
 import com.pelvanor.quickphonecleaning.ui.activity.PreventFraudCountCallback;
 import com.pelvanor.quickphonecleaning.ui.activity.PreventFraudListCallback;
 import com.pelvanor.quickphonecleaning.ui.activity.TaggedViewModelObserver;
+import com.pelvanor.quickphonecleaning.ui.activity.LiveDataDispatchObserver;
 import com.pelvanor.quickphonecleaning.ui.adapter.CleaningAdapter;
 import com.pelvanor.quickphonecleaning.util.ActivityUtils;
 import com.pelvanor.quickphonecleaning.viewmodel.PreventFraudViewModel;
@@ -29,8 +29,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import binding.ViewBindingAdapter2;
-import bean.CleanItem;
+import bindingadapter.ViewBindingAdapter2;
+import model.ScanItem;
 
 /**
  * Binds runningStatus to panel visibility and binds the activity to click handlers. Dirty bits:
@@ -298,20 +298,20 @@ public class ActivityPreventFraudBindingImpl extends ActivityPreventFraudBinding
         // Status 1 shows llRunning and mboundView3. Status 2 shows llRunning, mboundView4,
         // mboundView6 and tvButton. Status 3 or 4 shows llResult. For example, status 2 hides
         // llResult and mboundView3.
-        ViewBindingAdapter2.setVisible(this.llResult, viewModelRunningStatusEqualsCOMPLETEDInt4ViewModelRunningStatusEqualsHISTORY);
-        ViewBindingAdapter2.setVisible(this.llRunning, viewModelRunningStatusEqualsRUNNINGViewModelRunningStatusEqualsCOMPLETED);
+        ViewBindingAdapter2.setVisibility(this.llResult, viewModelRunningStatusEqualsCOMPLETEDInt4ViewModelRunningStatusEqualsHISTORY);
+        ViewBindingAdapter2.setVisibility(this.llRunning, viewModelRunningStatusEqualsRUNNINGViewModelRunningStatusEqualsCOMPLETED);
         TextViewBindingAdapter.setText(this.mboundView10, viewModelWillOptimizeProportion4700);
-        ViewBindingAdapter2.setVisible(this.mboundView3, viewModelRunningStatusEqualsRUNNING);
-        ViewBindingAdapter2.setVisible(this.mboundView4, viewModelRunningStatusEqualsCOMPLETED);
-        ViewBindingAdapter2.setVisible(this.mboundView6, viewModelRunningStatusEqualsCOMPLETED);
+        ViewBindingAdapter2.setVisibility(this.mboundView3, viewModelRunningStatusEqualsRUNNING);
+        ViewBindingAdapter2.setVisibility(this.mboundView4, viewModelRunningStatusEqualsCOMPLETED);
+        ViewBindingAdapter2.setVisibility(this.mboundView6, viewModelRunningStatusEqualsCOMPLETED);
         TextViewBindingAdapter.setText(this.mboundView9, viewModelOptimizedBooster1234);
-        ViewBindingAdapter2.setVisible(this.tvButton, viewModelRunningStatusEqualsCOMPLETED);
+        ViewBindingAdapter2.setVisibility(this.tvButton, viewModelRunningStatusEqualsCOMPLETED);
     }
     if ((dirtyFlags & 0xaL) != 0) {
         // mboundView2 and mboundView8 share the callback that finishes the activity.
-        ViewBindingAdapter2.setOnClick(this.mboundView2, callbackBackClick);
-        ViewBindingAdapter2.setOnClick(this.mboundView8, callbackBackClick);
-        ViewBindingAdapter2.setOnClick(this.tvButton, callbackShowRunningKotlinJvmFunctionsFunction0);
+        ViewBindingAdapter2.setOnClickListener(this.mboundView2, callbackBackClick);
+        ViewBindingAdapter2.setOnClickListener(this.mboundView8, callbackBackClick);
+        ViewBindingAdapter2.setOnClickListener(this.tvButton, callbackShowRunningKotlinJvmFunctionsFunction0);
     }
   }
 
@@ -349,23 +349,23 @@ public class ActivityPreventFraudBindingImpl extends ActivityPreventFraudBinding
         // fill the list with the protection items and observe the results
         PreventFraudViewModel model = (PreventFraudViewModel) value.getViewModel();
         Context context = model.context;
-        List list = CollectionsKt.mutableListOf(new CleanItem[]{
-            new CleanItem(null, "WiFi平台防盗听", context.getColor(2131034195), 2131166190, 2131165724, 3),
-            new CleanItem(null, "密码未被分享", context.getColor(2131034195), 2131166190, 2131165724, 3),
-            new CleanItem(null, "成功拦截试图连接设备数", context.getColor(2131034195), 2131166190, 2131165724, 3),
-            new CleanItem(null, "WiFi设备连接数", context.getColor(2131034195), 2131166190, 2131165724, 3)});
+        List list = CollectionsKt.mutableListOf(new ScanItem[]{
+            new ScanItem(null, "WiFi平台防盗听", context.getColor(2131034195), 2131166190, 2131165724, 3),
+            new ScanItem(null, "密码未被分享", context.getColor(2131034195), 2131166190, 2131165724, 3),
+            new ScanItem(null, "成功拦截试图连接设备数", context.getColor(2131034195), 2131166190, 2131165724, 3),
+            new ScanItem(null, "WiFi设备连接数", context.getColor(2131034195), 2131166190, 2131165724, 3)});
         // The list is set before the observers are added. LiveData hands its current value to a
         // newly active observer, so the list callback still receives it.
         model.itemList.setValue(list);
-        ((ActivityPreventFraudBinding) value.getBinding()).rvList.setAdapter((CleaningAdapter) value.adapter.getValue());
+        ((ActivityPreventFraudBinding) value.getBinding()).rvList.setAdapter((CleaningAdapter) value.getAdapter());
         LiveData listData = ((PreventFraudViewModel) value.getViewModel()).itemList;
         PreventFraudListCallback listCallback = new PreventFraudListCallback(value);
         // Both observers are tied to the activity's lifecycle and stop receiving values once it is
         // destroyed.
         listData.observe(value, new TaggedViewModelObserver(listCallback, 2));
-        LiveData countData = ((PreventFraudViewModel) value.getViewModel()).count;
+        LiveData countData = ((PreventFraudViewModel) value.getViewModel()).progress;
         PreventFraudCountCallback countCallback = new PreventFraudCountCallback(value);
-        countData.observe(value, new FunctionObserver(2, countCallback));
+        countData.observe(value, new LiveDataDispatchObserver(2, countCallback));
       return null;
     }
   }

@@ -14,11 +14,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import com.welsalia.common.module.mine.feedback.IndexedFunctionObserver;
-import com.pelvanor.quickphonecleaning.ui.activity.TaggedFunctionObserver;
 import com.pelvanor.quickphonecleaning.ui.activity.WechatCleanActivity;
 import com.pelvanor.quickphonecleaning.ui.activity.WechatCleanCountLambda;
 import com.pelvanor.quickphonecleaning.ui.activity.WechatCleanListLambda;
+import com.pelvanor.quickphonecleaning.ui.activity.LiveDataDispatchObserver;
 import com.pelvanor.quickphonecleaning.ui.adapter.CleaningAdapter;
 import com.pelvanor.quickphonecleaning.util.ActivityUtils;
 import com.pelvanor.quickphonecleaning.viewmodel.WechatCleanViewModel;
@@ -28,8 +27,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-import binding.ViewBindingAdapter2;
-import model.CleanItem;
+import bindingadapter.ViewBindingAdapter2;
+import model.ScanItem;
 
 /**
  * Binds the WeChat clean screen: a running-status integer from the view model picks which panels
@@ -298,21 +297,21 @@ public class ActivityWechatCleanBindingImpl extends ActivityWechatCleanBinding  
         }
         // Visibility and texts are refreshed only when the status or view model may have changed.
         if ((dirtyFlags & 0xdL) != 0) {
-            ViewBindingAdapter2.setVisible(this.llResult, resultVisible);
-            ViewBindingAdapter2.setVisible(this.llRunning, runningVisible);
+            ViewBindingAdapter2.setVisibility(this.llResult, resultVisible);
+            ViewBindingAdapter2.setVisibility(this.llRunning, runningVisible);
             TextViewBindingAdapter.setText(this.titleView, doneDeepCleanText);
-            ViewBindingAdapter2.setVisible(this.statusTextA, runningStatusIsOne);
-            ViewBindingAdapter2.setVisible(this.statusTextB, runningStatusIsTwo);
-            ViewBindingAdapter2.setVisible(this.statusIcon, runningStatusIsTwo);
+            ViewBindingAdapter2.setVisibility(this.statusTextA, runningStatusIsOne);
+            ViewBindingAdapter2.setVisibility(this.statusTextB, runningStatusIsTwo);
+            ViewBindingAdapter2.setVisibility(this.statusIcon, runningStatusIsTwo);
             TextViewBindingAdapter.setText(this.doneTitleView, doneCleanText);
-            ViewBindingAdapter2.setVisible(this.tvButton, runningStatusIsTwo);
+            ViewBindingAdapter2.setVisibility(this.tvButton, runningStatusIsTwo);
         }
         // tvButton is shown only for status 2, and it starts cleaning. Both frames close the
         // screen.
         if ((dirtyFlags & 0xaL) != 0) {
-            ViewBindingAdapter2.setOnClick(this.clickFrame, backClickListener);
-            ViewBindingAdapter2.setOnClick(this.clickFrameB, backClickListener);
-            ViewBindingAdapter2.setOnClick(this.tvButton, showRunningListener);
+            ViewBindingAdapter2.setOnClickListener(this.clickFrame, backClickListener);
+            ViewBindingAdapter2.setOnClickListener(this.clickFrameB, backClickListener);
+            ViewBindingAdapter2.setOnClickListener(this.tvButton, showRunningListener);
         }
     }
     // Listener Stub Implementations
@@ -347,27 +346,27 @@ public class ActivityWechatCleanBindingImpl extends ActivityWechatCleanBinding  
             // observers are attached.
             WechatCleanActivity value = this.value;
             // start cleaning, fill the list of items being cleaned and observe its progress
-            ActivityUtils.prepareCleaning(value);
+            ActivityUtils.prepareActivity(value);
             ((WechatCleanViewModel) value.getViewModel()).startCleaning();
             WechatCleanViewModel model = (WechatCleanViewModel) value.getViewModel();
             Context context = model.context;
             // Three items that share the same color, drawables and final argument 3, differing
             // only in label.
-            List list = CollectionsKt.mutableListOf(new CleanItem[]{
-                    new CleanItem(null, "\u7f13\u5b58\u5783\u573e", context.getColor(2131034195), 2131166190, 2131165724, 3),
-                    new CleanItem(null, "\u5378\u8f7d\u6b8b\u7559", context.getColor(2131034195), 2131166190, 2131165724, 3),
-                    new CleanItem(null, "\u65e0\u7528\u5b89\u88c5\u5305", context.getColor(2131034195), 2131166190, 2131165724, 3)});
+            List list = CollectionsKt.mutableListOf(new ScanItem[]{
+                    new ScanItem(null, "\u7f13\u5b58\u5783\u573e", context.getColor(2131034195), 2131166190, 2131165724, 3),
+                    new ScanItem(null, "\u5378\u8f7d\u6b8b\u7559", context.getColor(2131034195), 2131166190, 2131165724, 3),
+                    new ScanItem(null, "\u65e0\u7528\u5b89\u88c5\u5305", context.getColor(2131034195), 2131166190, 2131165724, 3)});
             // The list is set before observe is called. A LiveData observer receives the latest
             // value once active, so the new observer sees these three items.
-            model.cleanItemList.setValue(list);
-            ((ActivityWechatCleanBinding) value.getBinding()).rvWechat.setAdapter((CleaningAdapter) value.cleaningAdapter.getValue());
-            LiveData cleanItemList = ((WechatCleanViewModel) value.getViewModel()).cleanItemList;
+            model.itemList.setValue(list);
+            ((ActivityWechatCleanBinding) value.getBinding()).rvWechat.setAdapter((CleaningAdapter) value.getAdapter());
+            LiveData cleanItemList = ((WechatCleanViewModel) value.getViewModel()).itemList;
             WechatCleanListLambda listChanged = new WechatCleanListLambda(value);
             // Both observers are tied to the activity's lifecycle and stop when it is destroyed.
-            cleanItemList.observe(value, new TaggedFunctionObserver(3, listChanged));
-            LiveData cleanCount = ((WechatCleanViewModel) value.getViewModel()).cleanCount;
+            cleanItemList.observe(value, new LiveDataDispatchObserver(3, listChanged));
+            LiveData cleanCount = ((WechatCleanViewModel) value.getViewModel()).progress;
             WechatCleanCountLambda countChanged = new WechatCleanCountLambda(value);
-            cleanCount.observe(value, new IndexedFunctionObserver(4, countChanged));
+            cleanCount.observe(value, new LiveDataDispatchObserver(4, countChanged));
         return null;
         }
 

@@ -21,7 +21,6 @@ import com.pelvanor.quickphonecleaning.dust.DustViewModel
 import com.pelvanor.quickphonecleaning.util.MyProgressBar
 import com.skyfishjy.library.RippleBackground
 
-import kotlin.jvm.functions.Function0
 
 import bindingadapter.ViewBindingAdapter2
 
@@ -220,12 +219,12 @@ class FragmentDustBindingImpl private constructor(
             layoutComplete.root.setVisibility(i)
         }
         if ((dirtyFlags and 20L) != 0L) {
-            ViewBindingAdapter2.setClickAction(mboundView1, startAction)
-            ViewBindingAdapter2.setClickAction(mboundView3, returnAction)
+            ViewBindingAdapter2.setOnClickListener(mboundView1, startAction)
+            ViewBindingAdapter2.setOnClickListener(mboundView3, returnAction)
         }
         // Runs only on a full invalidation, not on later page or status changes.
         if ((dirtyFlags and 16L) != 0L) {
-            ripple.a()
+            ripple.startRippleAnimation()
         }
         // The included layout's own pending bindings run on every pass.
         ViewDataBinding.executeBindingsOn(layoutComplete)
@@ -241,9 +240,8 @@ class FragmentDustBindingImpl private constructor(
             value.getBinding().ivShou.setVisibility(8)
             val ripple = value.getBinding().ripple
             // Stop the ripple animation if it is running
-            if (ripple.j) {
-                ripple.k.end()
-                ripple.j = false
+            if (ripple.isRippleAnimationRunning) {
+                ripple.stopRippleAnimation()
             }
             value.dustView.post(value.updateRunnable)
             if (value.viewModel.value.type == 2) {

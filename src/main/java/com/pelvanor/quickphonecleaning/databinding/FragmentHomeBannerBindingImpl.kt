@@ -23,7 +23,6 @@ import com.pelvanor.quickphonecleaning.ui.activity.WechatCleanActivity
 import com.pelvanor.quickphonecleaning.ui.fragment.HomeBannerFragment
 import com.pelvanor.quickphonecleaning.viewmodel.HomeBannerViewModel
 
-import kotlin.jvm.functions.Function0
 
 import bindingadapter.ViewBindingAdapter2
 
@@ -286,7 +285,7 @@ class FragmentHomeBannerBindingImpl private constructor(
         }
         // mboundView5 shows the imgBtn image and also takes the banner click.
         if ((dirtyFlags and 160L) != 0L) {
-            ViewBindingAdapter2.setClickAction(mboundView5, clickHandler)
+            ViewBindingAdapter2.setOnClickListener(mboundView5, clickHandler)
         }
         if ((dirtyFlags and 200L) != 0L) {
             TextViewBindingAdapter.setText(tvSubTitle, subTitleText)
@@ -298,6 +297,10 @@ class FragmentHomeBannerBindingImpl private constructor(
         }
     }
 
+    private fun loadImageRes(view: ImageView, resId: Int) {
+        view.setImageResource(resId)
+    }
+
     class Function0Impl : Function0<Unit> {
         private var value: HomeBannerFragment? = null
 
@@ -305,8 +308,8 @@ class FragmentHomeBannerBindingImpl private constructor(
             // Only bound while the listener is non-null, so value is set when this runs.
             val value = this.value!!
             // Routing is by task name; a null or unrecognized name makes the click do nothing.
-            when (value.taskName.value) {
-                "virusClean" -> VirusCleanActivity.Launcher.launch(value)
+            when (value.taskName) {
+                "virusClean" -> VirusCleanActivity.Launcher.start(value)
                 "wechatClean" -> WechatCleanActivity.Launcher.start(value)
                 "phoneExpedite" -> {
                     val localIntentLauncher = IntentLauncher(value)

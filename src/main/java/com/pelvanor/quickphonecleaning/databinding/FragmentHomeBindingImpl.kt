@@ -1,6 +1,6 @@
 package com.pelvanor.quickphonecleaning.databinding
 
-import adapter.ViewBindingAdapter2
+import bindingadapter.ViewBindingAdapter2
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -27,8 +27,6 @@ import com.pelvanor.quickphonecleaning.ui.fragment.HomeFragment
 import com.pelvanor.quickphonecleaning.viewmodel.AppViewModel
 import com.pelvanor.quickphonecleaning.viewmodel.HomeViewModel
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
-import text.StringUtil
 import text.TextJoiner
 
 /**
@@ -47,7 +45,7 @@ class FragmentHomeBindingImpl private constructor(
     bindings[3] as ProgressBar,
     bindings[14] as RelativeLayout,
     bindings[15] as RelativeLayout
-), ClickCallbackListener.ClickCallback {
+), ClickCallbackListener.Listener {
 
     /**
      * Layout-wide tables shared by every instance. This layout has no included layouts, so
@@ -263,7 +261,7 @@ class FragmentHomeBindingImpl private constructor(
         // set.
         if ((dirtyFlags and 0x545cL) != 0L) {
             if ((dirtyFlags and 0x5004L) != 0L) {
-                val networkSpeedAcc: LiveData<Boolean>? = appViewModel?.networkSpeedAcc
+                val networkSpeedAcc: LiveData<Boolean>? = appViewModel?.malwareClean
                 // Re-registers on every pass, so a replaced appViewModel moves observation to the
                 // new LiveData. When appViewModel is null, registration drops to null and the
                 // value reads as false.
@@ -426,7 +424,7 @@ class FragmentHomeBindingImpl private constructor(
                 // For example, left 32 and total 128 give "剩余/共：32GB/128GB".
                 romText = TextJoiner.join(
                     TextJoiner.join(
-                        TextJoiner.join(StringUtil.concat("剩余/共：", leftROM?.value), "GB/"),
+                        TextJoiner.join(TextJoiner.join("剩余/共：", leftROM?.value), "GB/"),
                         totalROMValue
                     ),
                     "GB"
@@ -444,26 +442,26 @@ class FragmentHomeBindingImpl private constructor(
             }
         }
         if ((dirtyFlags and 0x4800L) != 0L) {
-            ViewBindingAdapter2.setOnClick(this.mboundView1, onClickListenerClickTodo)
+            ViewBindingAdapter2.setOnClickListener(this.mboundView1, onClickListenerClickTodo)
         }
         // Click callbacks are attached only on a full rebind (bit 14). The listener objects never
         // change and resolve mOnClickListener at click time, so setting a new fragment does not
         // need to reattach them.
         if ((dirtyFlags and 0x4000L) != 0L) {
-            ViewBindingAdapter2.setClickCallback(this.mboundView10, mCallback6)
-            ViewBindingAdapter2.setClickCallback(this.mboundView11, mCallback7)
-            ViewBindingAdapter2.setClickCallback(this.mboundView12, mCallback8)
-            ViewBindingAdapter2.setClickCallback(this.mboundView13, mCallback9)
-            ViewBindingAdapter2.setClickCallback(this.mboundView17, mCallback12)
-            ViewBindingAdapter2.setClickCallback(this.mboundView19, mCallback13)
-            ViewBindingAdapter2.setClickCallback(this.mboundView21, mCallback14)
-            ViewBindingAdapter2.setClickCallback(this.mboundView23, mCallback15)
-            ViewBindingAdapter2.setClickCallback(this.mboundView24, mCallback16)
-            ViewBindingAdapter2.setClickCallback(this.mboundView25, mCallback17)
-            ViewBindingAdapter2.setClickCallback(this.mboundView26, mCallback18)
-            ViewBindingAdapter2.setClickCallback(this.mboundView9, mCallback5)
-            ViewBindingAdapter2.setClickCallback(this.re1, mCallback10)
-            ViewBindingAdapter2.setClickCallback(this.re2, mCallback11)
+            ViewBindingAdapter2.setOnClickListener(this.mboundView10, mCallback6)
+            ViewBindingAdapter2.setOnClickListener(this.mboundView11, mCallback7)
+            ViewBindingAdapter2.setOnClickListener(this.mboundView12, mCallback8)
+            ViewBindingAdapter2.setOnClickListener(this.mboundView13, mCallback9)
+            ViewBindingAdapter2.setOnClickListener(this.mboundView17, mCallback12)
+            ViewBindingAdapter2.setOnClickListener(this.mboundView19, mCallback13)
+            ViewBindingAdapter2.setOnClickListener(this.mboundView21, mCallback14)
+            ViewBindingAdapter2.setOnClickListener(this.mboundView23, mCallback15)
+            ViewBindingAdapter2.setOnClickListener(this.mboundView24, mCallback16)
+            ViewBindingAdapter2.setOnClickListener(this.mboundView25, mCallback17)
+            ViewBindingAdapter2.setOnClickListener(this.mboundView26, mCallback18)
+            ViewBindingAdapter2.setOnClickListener(this.mboundView9, mCallback5)
+            ViewBindingAdapter2.setOnClickListener(this.re1, mCallback10)
+            ViewBindingAdapter2.setOnClickListener(this.re2, mCallback11)
         }
         // View writes are grouped by the same masks used to compute the values. Each group
         // therefore writes only values that were computed in this pass, and skips the defaults
@@ -483,7 +481,7 @@ class FragmentHomeBindingImpl private constructor(
             this.mboundView19.setTextColor(wifiSafetyButtonTextColor)
         }
         if ((dirtyFlags and 0x5008L) != 0L) {
-            ViewBindingAdapter2.setVisible(this.mboundView2, todoBadgeVisible)
+            ViewBindingAdapter2.setVisibility(this.mboundView2, todoBadgeVisible)
         }
         if ((dirtyFlags and 0x5004L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView20, networkSpeedText)

@@ -167,10 +167,10 @@ class FragmentMineBindingImpl private constructor(
 
         if (clickFlags != 0L) {
             // Row order: 1 is contact, 2 feedback, 3 privacy list, 4 update.
-            ViewBindingAdapter2.bindOnClick(this.mboundView1, contactListener)
-            ViewBindingAdapter2.bindOnClick(this.mboundView2, feedbackListener)
-            ViewBindingAdapter2.bindOnClick(this.mboundView3, privacyListListener)
-            ViewBindingAdapter2.bindOnClick(this.mboundView4, updateListener)
+            ViewBindingAdapter2.setOnClickListener(this.mboundView1, contactListener)
+            ViewBindingAdapter2.setOnClickListener(this.mboundView2, feedbackListener)
+            ViewBindingAdapter2.setOnClickListener(this.mboundView3, privacyListListener)
+            ViewBindingAdapter2.setOnClickListener(this.mboundView4, updateListener)
         }
     }
 
@@ -206,7 +206,7 @@ class FragmentMineBindingImpl private constructor(
             val value = this.value!!
             ClickTracker.trackClick(view, "意见反馈")
 
-            IntentLauncher.startFragment(IntentLauncher(value), FeedbackFragment::class.java)
+            IntentLauncher(value).startFragment(FeedbackFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -226,7 +226,7 @@ class FragmentMineBindingImpl private constructor(
 
             // A null hasNewVersion counts as false and shows the toast instead of starting the
             // update task.
-            if ((value.obtainViewModel() as AhzyMineViewModel).hasNewVersion.value == true) {
+            if ((value.mViewModel as AhzyMineViewModel).hasNewVersion.value == true) {
                 // The update task is a compiled suspend lambda of the library, started in the fragment's scope
                 @Suppress("UNCHECKED_CAST")
                 value.launch(block = CheckUpdateTask(value, null) as suspend CoroutineScope.() -> Unit)
@@ -254,12 +254,12 @@ class FragmentMineBindingImpl private constructor(
             val value = this.value!!
             ClickTracker.trackClick(view, "联系我们")
 
-            val configuredEmail = (value.obtainViewModel() as AhzyMineViewModel).contactEmail.value
+            val configuredEmail = (value.mViewModel as AhzyMineViewModel).contactEmail.value
             // A null or empty email skips validation. A non-empty one must match the pattern, or
             // require throws IllegalArgumentException, which also skips the copy and the trailing
             // trackViewOnClick.
             if (!configuredEmail.isNullOrEmpty()) {
-                val emailToCheck = (value.obtainViewModel() as AhzyMineViewModel).contactEmail.value
+                val emailToCheck = (value.mViewModel as AhzyMineViewModel).contactEmail.value
                 var isValidEmail = false
                 if (!emailToCheck.isNullOrEmpty()) {
                     // A pattern failure is swallowed, leaving isValidEmail false so require still
@@ -280,7 +280,7 @@ class FragmentMineBindingImpl private constructor(
             if (CommonLib.getChannel(currentApplication) == "test") {
                 IntentLauncher(value).startActivity(HttpLogActivity::class.java, null)
             } else {
-                val email = (value.obtainViewModel() as AhzyMineViewModel).contactEmail.value
+                val email = (value.mViewModel as AhzyMineViewModel).contactEmail.value
                 // A null email skips the copy, but the toast below still shows.
                 if (email != null) {
                     val context = value.requireContext()
@@ -315,7 +315,7 @@ class FragmentMineBindingImpl private constructor(
             val launcher = IntentLauncher(value)
             // The privacy list always opens with personalized_recommendation set to true.
             launcher.putExtra("personalized_recommendation", true)
-            IntentLauncher.startFragment(launcher, PrivacyListFragment::class.java)
+            launcher.startFragment(PrivacyListFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }

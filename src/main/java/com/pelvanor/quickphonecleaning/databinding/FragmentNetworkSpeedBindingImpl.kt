@@ -163,8 +163,8 @@ class FragmentNetworkSpeedBindingImpl private constructor(bindingComponent: Data
         }
 
         if (dirtyFlags and 52L != 0L) {
-            ViewBindingAdapter2.bindVisibility(this.mboundView2, isFinished)
-            ViewBindingAdapter2.bindVisibility(this.mboundView3, isFinished)
+            ViewBindingAdapter2.setVisibility(this.mboundView2, isFinished)
+            ViewBindingAdapter2.setVisibility(this.mboundView3, isFinished)
         }
 
         if (dirtyFlags and 50L != 0L) {
@@ -172,7 +172,7 @@ class FragmentNetworkSpeedBindingImpl private constructor(bindingComponent: Data
         }
 
         if (clickFlags != 0L) {
-            ViewBindingAdapter2.bindOnClickAction(this.mboundView4, clickTestAction)
+            ViewBindingAdapter2.setOnClickListener(this.mboundView4, clickTestAction)
         }
     }
 
@@ -247,22 +247,21 @@ class FragmentNetworkSpeedBindingImpl private constructor(bindingComponent: Data
 
         override fun invoke() {
             val fragment = this.value!!
-            val currentStatus = (fragment.getViewModel() as NetworkSpeedViewModel).netClickStatus.value
+            val currentStatus = (fragment.viewModel as NetworkSpeedViewModel).netClickStatus.value
             // Status 1 does nothing, 0 starts a test, and 2 calls handleTestDone. Null or any
             // other value does nothing. Status is set to 1 before launching, so a second tap while
             // the test runs falls into the status-1 case and is ignored.
             if (currentStatus == null || currentStatus != 1) {
-                val idleStatus = (fragment.getViewModel() as NetworkSpeedViewModel).netClickStatus.value
+                val idleStatus = (fragment.viewModel as NetworkSpeedViewModel).netClickStatus.value
                 if (idleStatus == null || idleStatus != 0) {
-                    val doneStatus = (fragment.getViewModel() as NetworkSpeedViewModel).netClickStatus.value
+                    val doneStatus = (fragment.viewModel as NetworkSpeedViewModel).netClickStatus.value
                     if (doneStatus != null && doneStatus == 2) {
                         fragment.handleTestDone()
                     }
                 } else {
-                    (fragment.getViewModel() as NetworkSpeedViewModel).netClickStatus.value = 1
-                    // The speed test is a compiled suspend lambda, started in the fragment's lifecycle scope
-                    @Suppress("UNCHECKED_CAST")
-                    fragment.lifecycleScope.launch(block = SpeedTestSimulator(fragment, null) as suspend CoroutineScope.() -> Unit)
+                    (fragment.viewModel as NetworkSpeedViewModel).netClickStatus.value = 1
+                    // The speed test runs in the fragment's lifecycle scope
+                    fragment.lifecycleScope.launch { SpeedTestSimulator(fragment).run() }
                 }
             }
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvanor.quickphonecleaning.appfile.VestSelectAppActivity
 import com.pelvanor.quickphonecleaning.appfile.VestSelectAppAdapter
+import com.pelvanor.quickphonecleaning.ui.fragment.AppSelectToggleAction
 
 /**
  * Kinds 0 to 2 treat target as a one-argument function. Any other kind needs a
@@ -27,10 +28,10 @@ class ActivityDispatchObserver(private val target: Any, private val kind: Int) :
                     // A null or non-Boolean value throws here, and false changes nothing. The
                     // adapter and click listener are attached before loadApps runs.
                     if (value as Boolean) {
-                        binding.recycleView.layoutManager = LinearLayoutManager(this)
+                        mViewBinding.recycleView.layoutManager = LinearLayoutManager(this)
                         val cleaningAppAdapter = VestSelectAppAdapter(this, viewModel.appList)
-                        binding.recycleView.adapter = cleaningAppAdapter
-                        cleaningAppAdapter.itemClickListener = VestSelectAppActivity.SelectToggleAction(cleaningAppAdapter)
+                        mViewBinding.recycleView.adapter = cleaningAppAdapter
+                        cleaningAppAdapter.itemClickListener = AppSelectToggleAction(cleaningAppAdapter)
                         viewModel.loadApps()
                     }
                 }

@@ -10,8 +10,8 @@ class AdCleanCountCallback(
         z0_2.h(count, "it", (activity.binding as ActivityAdCleanBinding).rvAd)
         // Status becomes 4 only when count equals the current item count; a null items value never
         // matches.
-        if (count == AdCleanActivity.obtainViewModel(activity).items.value?.size) {
-            AdCleanActivity.obtainViewModel(activity).status.value = 4
+        if (count == activity.mViewModel.itemList.value?.size) {
+            activity.mViewModel.runningStatus.value = 4
         }
     }
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.delay
 suspend fun BatteryProtectionActivity.delayThenSetStatus() {
     // Status moves to 4 only after 1500 ms; cancelling during the delay leaves status unchanged.
     delay(1500L)
-    (this.viewModelOf() as BatteryProtectionViewModel).status.value = 4
+    (this.mViewModel as BatteryProtectionViewModel).runningStatus.value = 4
 }

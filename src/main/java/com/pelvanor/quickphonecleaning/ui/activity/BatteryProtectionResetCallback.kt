@@ -6,9 +6,9 @@ class BatteryProtectionResetCallback(
     private val activity: BatteryProtectionActivity
 ) : () -> Unit {
     /**
-     * Sets status to 2; viewModelOf() must return a BatteryProtectionViewModel or the cast throws.
+     * Sets status to 2; mViewModel must be a BatteryProtectionViewModel or the cast throws.
      */
     override fun invoke() {
-        (activity.viewModelOf() as BatteryProtectionViewModel).status.value = 2
+        (activity.mViewModel as BatteryProtectionViewModel).runningStatus.value = 2
     }
 }

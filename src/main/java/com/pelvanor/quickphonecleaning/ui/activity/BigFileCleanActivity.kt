@@ -7,6 +7,7 @@ import androidx.camera.extensions.c
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import bean.BigFileItem
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentLauncher
 import com.pelvanor.quickphonecleaning.app.MyApplication
 import com.pelvanor.quickphonecleaning.databinding.ActivityBigFileCleanBinding
@@ -31,7 +32,7 @@ class BigFileCleanActivity :
     override fun init() {
         binding.rvFile.adapter = adapter
         // Collect image and video files from external storage
-        val model = getViewModel()
+        val model = mViewModel
         val list = ArrayList<BigFileItem>()
         val contentResolver = model.context.contentResolver
         val projection = arrayOf("_id", "_display_name", "_size", "media_type")
@@ -67,13 +68,13 @@ class BigFileCleanActivity :
         adapter.listener = c(this)
     }
 
-    override fun observeViewModel() {
-        getViewModel().items.observe(this, Observer {
+    override fun observeData() {
+        mViewModel.items.observe(this, Observer {
             AdapterUtils.setItems(adapter, it)
         })
 
         // 1: cleaning animation, 2/3: finish animation, 4: open the result page
-        getViewModel().status.observe(this, Observer {
+        mViewModel.runningStatus.observe(this, Observer {
             // Any status other than 1 ends a running cleaning animation. The isAnimating guard
             // makes the timestamp and cleaned flags be recorded once per run, not on every later
             // status.
@@ -81,9 +82,9 @@ class BigFileCleanActivity :
                 if (isAnimating) {
                     isAnimating = false
                     // Stores the completion time under the view model's cacheKey.
-                    PreferenceStore.putLong(MyApplication.get(), getViewModel().cacheKey, System.currentTimeMillis())
-                    MyApplication.get().lifecycleState.bigFileCleanFlag.value = true
-                    MyApplication.get().lifecycleState.hasCleaned = true
+                    PreferenceStore.putLong(MyApplication.AppScope.getInstance(), mViewModel.cacheKey, System.currentTimeMillis())
+                    MyApplication.AppScope.getInstance().getAppViewModel().bigFileClean.value = true
+                    MyApplication.AppScope.getInstance().getAppViewModel().pending = true
                     binding.pag.stop()
                     binding.pag.visibility = View.INVISIBLE
                 }
@@ -105,11 +106,11 @@ class BigFileCleanActivity :
                     binding.pagFinish.setRepeatCount(1)
                     binding.pagFinish.play()
                     binding.pagFinish.visibility = View.VISIBLE
-                    lifecycleScope.launch(block = BigFileCleanDelayCoroutine(this@BigFileCleanActivity, null))
+                    lifecycleScope.launch { BigFileCleanDelayCoroutine(this@BigFileCleanActivity).run() }
                 }
 
                 4 -> {
-                    val isNewTask = getViewModel().isNewTask
+                    val isNewTask = mViewModel.isNewTask
                     IntentLauncher(this).run {
                         flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                         putExtra("taskOptimizeName", "bigFileClean")
@@ -124,11 +125,10 @@ class BigFileCleanActivity :
         })
     }
 
-    override val mViewModel: BigFileCleanViewModel
-        get() = vm
+    override fun createViewModel(): BaseViewModel = vm
 
-    override fun bindListeners() {
+    override fun bindViewData() {
         binding.onClickListener = this
-        binding.viewModel = getViewModel()
+        binding.viewModel = mViewModel
     }
 }

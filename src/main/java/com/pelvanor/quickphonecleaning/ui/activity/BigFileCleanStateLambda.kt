@@ -4,6 +4,6 @@ class BigFileCleanStateLambda(private val activity: BigFileCleanActivity) : Func
 
     override fun invoke() {
         // AdLoadCallback runs this after the clean animation's ad, setting status to 2.
-        activity.run { viewModel.status.value = 2 }
+        activity.run { mViewModel.runningStatus.value = 2 }
     }
 }

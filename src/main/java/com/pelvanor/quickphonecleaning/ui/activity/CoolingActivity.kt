@@ -3,7 +3,7 @@ package com.pelvanor.quickphonecleaning.ui.activity
 import android.content.Intent
 import androidx.camera.camera2.internal.z0_2
 import androidx.lifecycle.Observer
-import bean.CleanItem
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentLauncher
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.google.gson.internal.k_2
@@ -13,6 +13,7 @@ import com.pelvanor.quickphonecleaning.ui.adapter.CleaningAdapter
 import com.pelvanor.quickphonecleaning.ui.base.BaseFragment
 import com.pelvanor.quickphonecleaning.util.AdapterUtils
 import com.pelvanor.quickphonecleaning.viewmodel.CoolingViewModel
+import model.ScanItem
 import org.koin.android.viewmodel.ext.android.viewModel
 import prefs.PreferenceStore
 
@@ -21,72 +22,71 @@ class CoolingActivity : BaseOptimizeActivity<ActivityCoolingBinding, CoolingView
     private val vm: CoolingViewModel by viewModel()
 
     /**
-     * Built lazily so it can take the view model's state LiveData when first used.
+     * Built lazily so it can take the view model's progress LiveData when first used.
      */
-    private val adapter: CleaningAdapter by lazy { CleaningAdapter(getViewModel().state, this) }
+    val adapter: CleaningAdapter by lazy { CleaningAdapter(mViewModel.progress, this) }
 
     override fun init() {
-        AhzyNativeAdHelper.show(AhzyNativeAdHelper(this, "YOUR_NATIVE_AD_ID", "all_native"), mViewBinding.adBanner)
-        AhzyNativeAdHelper.show(AhzyNativeAdHelper(this, "YOUR_NATIVE_AD_ID", "all_native"), mViewBinding.adBanner1)
+        AhzyNativeAdHelper(this, "YOUR_NATIVE_AD_ID", "all_native").show(binding.adBanner)
+        AhzyNativeAdHelper(this, "YOUR_NATIVE_AD_ID", "all_native").show(binding.adBanner1)
         // Status is set to 1 before the items and adapter exist, so status observers see 1 before
         // any progress runs.
-        getViewModel().status.value = 1
-        val model = getViewModel()
+        mViewModel.runningStatus.value = 1
+        val model = mViewModel
         val context = model.context
         val list = mutableListOf(
-            CleanItem(null, "\u624b\u673a\u540e\u53f0\u5e94\u7528\u68c0\u6d4b", context.getColor(2131034195), 2131166190, 2131165727, 3),
-            CleanItem(null, "\u6838\u5fc3\u8fd0\u8f6c\u901f\u7387", context.getColor(2131034195), 2131166190, 2131165727, 3),
-            CleanItem(null, "\u540e\u53f0\u6838\u5fc3\u68c0\u6d4b", context.getColor(2131034195), 2131166190, 2131165727, 3),
-            CleanItem(null, "\u8d1f\u8f7d\u8fc7\u9ad8", context.getColor(2131034195), 2131166190, 2131165727, 3)
+            ScanItem(null, "\u624b\u673a\u540e\u53f0\u5e94\u7528\u68c0\u6d4b", context.getColor(2131034195), 2131166190, 2131165727, 3),
+            ScanItem(null, "\u6838\u5fc3\u8fd0\u8f6c\u901f\u7387", context.getColor(2131034195), 2131166190, 2131165727, 3),
+            ScanItem(null, "\u540e\u53f0\u6838\u5fc3\u68c0\u6d4b", context.getColor(2131034195), 2131166190, 2131165727, 3),
+            ScanItem(null, "\u8d1f\u8f7d\u8fc7\u9ad8", context.getColor(2131034195), 2131166190, 2131165727, 3)
         )
-        model.cleanItems.value = list
+        model.itemList.value = list
         binding.rvCooling.adapter = adapter
     }
 
-    override fun observeViewModel() {
-        getViewModel().cleanItems.observe(this, Observer {
+    override fun observeData() {
+        mViewModel.itemList.observe(this, Observer {
             for (item in it) {
-                k_2.g(item.color)
+                k_2.g(item.nameColor)
             }
             AdapterUtils.setItems(adapter, it)
             // Every new item list resets the progress counter to 0, so progress starts again for
             // the new list.
-            getViewModel().state.value = 0
+            mViewModel.progress.value = 0
         })
 
-        getViewModel().state.observe(this, Observer {
+        mViewModel.progress.observe(this, Observer {
             z0_2.h(it, "it", binding.rvCooling)
             // Progress counts up to the number of items. With the four items above, state 4 moves
             // status to 2. A null list never matches.
-            if (it == getViewModel().cleanItems.value?.size) {
-                getViewModel().status.value = 2
+            if (it == mViewModel.itemList.value?.size) {
+                mViewModel.runningStatus.value = 2
             }
         })
 
-        getViewModel().status.observe(this, Observer {
+        mViewModel.runningStatus.observe(this, Observer {
             when (it) {
                 4 -> {
                     // Only status 4 records the completion time and the cleaned flags. Other
                     // values are ignored here.
-                    PreferenceStore.putLong(MyApplication.get(), getViewModel().cacheKey, System.currentTimeMillis())
-                    MyApplication.get().lifecycleState.coolingFlag.value = true
-                    MyApplication.get().lifecycleState.hasCleaned = true
+                    PreferenceStore.putLong(MyApplication.AppScope.getInstance(), mViewModel.cacheKey, System.currentTimeMillis())
+                    MyApplication.AppScope.getInstance().getAppViewModel().coolingEnabled.value = true
+                    MyApplication.AppScope.getInstance().getAppViewModel().pending = true
                 }
             }
         })
     }
 
-    override val mViewModel: CoolingViewModel
-        get() = vm
+    override fun createViewModel(): BaseViewModel = vm
 
-    override fun bindListeners() {
+    override fun bindViewData() {
         binding.onClickListener = this
-        binding.viewModel = getViewModel()
+        binding.viewModel = mViewModel
     }
 
     object Launcher {
         @JvmStatic
-        fun start(any: BaseFragment) {
+        fun start(any: BaseFragment<*, *>) {
             IntentLauncher(any).apply {
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 startActivity(CoolingActivity::class.java, null)

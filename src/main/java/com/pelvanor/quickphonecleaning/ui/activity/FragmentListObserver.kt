@@ -16,7 +16,7 @@ class FragmentListObserver(
       1 -> (target as (Any?) -> Unit)(value)
       2 -> (target as (Any?) -> Unit)(value)
       3 -> (target as (Any?) -> Unit)(value)
-      else -> (target as BaseListFragment<*, *>).let { fragment ->
+      else -> (target as BaseListFragment<*, *, *>).let { fragment ->
         fragment.adapter.submitList((value as List<*>).toMutableList())
       }
     }

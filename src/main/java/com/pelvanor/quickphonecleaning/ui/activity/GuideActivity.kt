@@ -8,7 +8,7 @@ import android.view.animation.LinearInterpolator
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentLauncher
 import com.welsalia.common.topon.TopOnAdLoader
-import com.welsalia.common.util.AppStatusUtil
+import com.welsalia.common.util.SwitchUtil
 import com.google.gson.internal.k_2
 import com.pelvanor.quickphonecleaning.app.MyApplication
 import com.pelvanor.quickphonecleaning.databinding.ActivityGuideBinding
@@ -20,8 +20,9 @@ import com.pelvanor.quickphonecleaning.viewmodel.GuideViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.libpag.PAGFile
 import org.libpag.PAGView
+import prefs.PreferenceStore
 
-class GuideActivity : BaseActivity() {
+class GuideActivity : BaseActivity<ActivityGuideBinding, GuideViewModel>() {
 
     private val guideViewModel by viewModel<GuideViewModel>()
     val appViewModel: AppViewModel by lazy { MyApplication.AppScope.getInstance().getAppViewModel() }
@@ -64,12 +65,12 @@ class GuideActivity : BaseActivity() {
     override fun createViewModel(): BaseViewModel = guideViewModel
 
     override fun init() {
-        PreferenceUtil.PreferenceStore.put(this, "isFirst", false)
+        PreferenceStore.putBoolean(this, "isFirst", false)
         (viewModel as GuideViewModel).updateGuideStep()
         TopOnAdLoader.loadAd(this, "YOUR_TOPON_PLACEMENT_ID", AdLoadCallback(null))
-        val guideBinding = dataBinding as ActivityGuideBinding
+        val guideBinding = binding as ActivityGuideBinding
         // Limited mode hides sp1..sp3.
-        if (AppStatusUtil.isLimitedMode()) {
+        if (SwitchUtil.isRestrictedMode()) {
             guideBinding.sp1.visibility = View.GONE
             guideBinding.sp2.visibility = View.GONE
             guideBinding.sp3.visibility = View.GONE
@@ -120,7 +121,7 @@ class GuideActivity : BaseActivity() {
     override fun initData() {
 
         // 统计项变化时，更新引导步骤
-        appViewModel.threatCount.observe(this) { (viewModel as GuideViewModel).updateGuideStep() }
+        appViewModel.coreTodoNumber.observe(this) { (viewModel as GuideViewModel).updateGuideStep() }
 
         (viewModel as GuideViewModel).guideStep.observe(this) { guidePosition ->
             // -100 时不显示引导手势

@@ -7,7 +7,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentLauncher
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.topon.TopOnAdLoader
-import com.welsalia.common.util.FeatureSwitch
+import com.welsalia.common.util.SwitchUtil
 import com.welsalia.kjzl.lib_battery_optimization.module.battery.BatteryStateFragment
 import com.pelvanor.quickphonecleaning.R
 import com.pelvanor.quickphonecleaning.app.MyApplication
@@ -40,7 +40,7 @@ class MainActivity : AhzyMainActivity() {
 
     private val mainViewModel by lazy { viewModelLazy.value }
 
-    private val binding by lazy { getViewBinding() as ActivityMainBinding }
+    private val binding by lazy { mViewBinding as ActivityMainBinding }
     /**
      * This is read once per activity instance and is true when "isFirst" has never been stored.
      */
@@ -57,7 +57,7 @@ class MainActivity : AhzyMainActivity() {
     }
 
     fun showGuideDialog() {
-        if (FeatureSwitch.isEnabled("switch_home_guide")){
+        if (SwitchUtil.isSwitchOn("switch_home_guide")){
             // The guide dialog opens only when the remote switch is on and there is at least one
             // feature left to suggest.
             if (appViewModel.pickRandomUncleanedFeature().isNotEmpty()) {
@@ -72,58 +72,58 @@ class MainActivity : AhzyMainActivity() {
         super.onResume()
         // Each flag is written only when it differs from the current value, so observers are not
         // notified again with an unchanged value on every resume.
-        ConfigStore.getBoolean("phoneExpedite").let {
+        ConfigStore.isRecentlyOptimized("phoneExpedite").let {
             if (it != appViewModel.phoneExpedite.value) appViewModel.phoneExpedite.value = it
         }
-        ConfigStore.getBoolean("virusClean").let {
+        ConfigStore.isRecentlyOptimized("virusClean").let {
             if (it != appViewModel.virusClean.value)
                 appViewModel.virusClean.value = it
         }
-        ConfigStore.getBoolean("powerOptimize").let {
+        ConfigStore.isRecentlyOptimized("powerOptimize").let {
             if (it != appViewModel.powerOptimize.value)
                 appViewModel.powerOptimize.value = it
         }
-        ConfigStore.getBoolean("cooling").let {
+        ConfigStore.isRecentlyOptimized("cooling").let {
             if (it != appViewModel.coolingEnabled.value)
                 appViewModel.coolingEnabled.value = it
         }
-        ConfigStore.getBoolean("networkSpeedOptimize").let {
+        ConfigStore.isRecentlyOptimized("networkSpeedOptimize").let {
             if (it != appViewModel.networkSpeedOptimize.value)
                 appViewModel.networkSpeedOptimize.value = it
         }
-        ConfigStore.getBoolean("wechatClean").let {
+        ConfigStore.isRecentlyOptimized("wechatClean").let {
             if (it != appViewModel.wechatClean.value)
                 appViewModel.wechatClean.value = it
         }
-        ConfigStore.getBoolean("bigFileClean").let {
+        ConfigStore.isRecentlyOptimized("bigFileClean").let {
             if (it != appViewModel.bigFileClean.value)
                 appViewModel.bigFileClean.value = it
         }
-        ConfigStore.getBoolean("virusUpdate").let {
+        ConfigStore.isRecentlyOptimized("virusUpdate").let {
             if (it != appViewModel.virusUpdate.value)
                 appViewModel.virusUpdate.value = it
         }
-        ConfigStore.getBoolean("wechatAccount").let {
+        ConfigStore.isRecentlyOptimized("wechatAccount").let {
             if (it != appViewModel.wechatAccount.value)
                 appViewModel.wechatAccount.value = it
         }
-        ConfigStore.getBoolean("batteryProtection").let {
+        ConfigStore.isRecentlyOptimized("batteryProtection").let {
             if (it != appViewModel.batteryProtection.value)
                 appViewModel.batteryProtection.value = it
         }
-        ConfigStore.getBoolean("adClean").let {
+        ConfigStore.isRecentlyOptimized("adClean").let {
             if (it != appViewModel.adClean.value)
                 appViewModel.adClean.value = it
         }
-        ConfigStore.getBoolean("preventFraud").let {
+        ConfigStore.isRecentlyOptimized("preventFraud").let {
             if (it != appViewModel.preventFraud.value)
                 appViewModel.preventFraud.value = it
         }
-        ConfigStore.getBoolean("malwareClean").let {
+        ConfigStore.isRecentlyOptimized("malwareClean").let {
             if (it != appViewModel.malwareClean.value)
                 appViewModel.malwareClean.value = it
         }
-        ConfigStore.getBoolean("wifiSafety").let {
+        ConfigStore.isRecentlyOptimized("wifiSafety").let {
             if (it != appViewModel.wifiSafety.value)
                 appViewModel.wifiSafety.value = it
         }
@@ -181,5 +181,5 @@ class MainActivity : AhzyMainActivity() {
     /**
      * The base class gets the same instance that backs mainViewModel.
      */
-    override fun getViewModel(): BaseViewModel = viewModelLazy.value
+    override fun createViewModel(): BaseViewModel = viewModelLazy.value
 }

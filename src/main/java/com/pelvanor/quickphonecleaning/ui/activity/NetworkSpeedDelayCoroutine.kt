@@ -6,6 +6,6 @@ class NetworkSpeedDelayCoroutine(private val activity: NetworkSpeedOptimizeWithA
         // If the coroutine is cancelled during the delay, status stays unchanged.
         kotlinx.coroutines.delay(1500L)
         // This assignment needs run to resume on the main thread.
-        activity.mViewModel.status.value = 4
+        activity.mViewModel.runningStatus.value = 4
     }
 }

@@ -4,6 +4,6 @@ package com.pelvanor.quickphonecleaning.ui.activity
 class NetworkSpeedStateLambda(private val activity: NetworkSpeedOptimizeWithAppActivity) : Function0<Unit> {
     override fun invoke() {
         // Assigning value is only allowed on the main thread.
-        activity.mViewModel.status.value = 2
+        activity.mViewModel.runningStatus.value = 2
     }
 }

@@ -11,19 +11,22 @@ import com.pelvanor.quickphonecleaning.ui.adapter.CleaningAdapter
 import com.pelvanor.quickphonecleaning.util.AdLoadCallback
 import com.pelvanor.quickphonecleaning.util.AdapterUtils
 import com.pelvanor.quickphonecleaning.viewmodel.PhoneExpediteViewModel
+import com.welsalia.base.arch.BaseViewModel
 import model.ScanItem
 import org.koin.android.viewmodel.ext.android.viewModel
-import prefs.PrefsUtils
+import prefs.PreferenceStore
 
 class PhoneExpediteActivity : BaseOptimizeActivity<ActivityPhoneExpediteBinding, PhoneExpediteViewModel>() {
 
     private val optimizeType = BaseOptimizeActivity.OptimizeType.core
 
-    override val viewModel by viewModel<PhoneExpediteViewModel>()
+    val viewModel by viewModel<PhoneExpediteViewModel>()
+
+    override fun createViewModel(): BaseViewModel = viewModel
 
     private val adapter by lazy {
         CleaningAdapter(
-            mViewModel.completedCount, this
+            mViewModel.progress, this
         )
     }
 
@@ -37,7 +40,7 @@ class PhoneExpediteActivity : BaseOptimizeActivity<ActivityPhoneExpediteBinding,
                 )
                 activity.finish()
             }
-            TopOnAdLoader.load(
+            TopOnAdLoader.loadAd(
                 activity,
                 "103599174",
                 AdLoadCallback(finish)
@@ -46,15 +49,15 @@ class PhoneExpediteActivity : BaseOptimizeActivity<ActivityPhoneExpediteBinding,
     }
 
     override fun init() {
-        val stateTime = PrefsUtils.getLong(MyApplication.instance, mViewModel.stateTimeKey, 0L)
+        val stateTime = PreferenceStore.getLong(MyApplication.AppScope.getInstance(), mViewModel.cacheKey, 0L)
         // state 3 when the last expedite was less than five minutes ago, else 1
         val state =
             if (System.currentTimeMillis() - stateTime < 5 * 60 * 1000) 3 else 1
-        mViewModel.state.value = state
+        mViewModel.runningStatus.value = state
         val toScan = mViewModel.context.getColor(R.color.to_scan)
         val scanIcon = R.drawable.scan_icon
         val status = R.drawable.shape_status
-        mViewModel.items.value = mutableListOf(
+        mViewModel.itemList.value = mutableListOf(
             ScanItem(null, "网络连接检测", toScan, scanIcon, status, 3),
             ScanItem(null, "网络插件优化", toScan, scanIcon, status, 3),
             ScanItem(null, "使用应用检测优化", toScan, scanIcon, status, 3),
@@ -69,27 +72,29 @@ class PhoneExpediteActivity : BaseOptimizeActivity<ActivityPhoneExpediteBinding,
     }
 
     override fun observeData() {
-        val items = mViewModel.items
+        val items = mViewModel.itemList
         items.observe(this) {
             for (item in it) {
-                k_2.g(item.color)
+                k_2.g(item.nameColor)
             }
             AdapterUtils.setItems(adapter, it)
-            mViewModel.completedCount.value = 0
+            mViewModel.progress.value = 0
         }
 
-        mViewModel.completedCount.observe(this) {
+        mViewModel.progress.observe(this) {
             z0_2.h(it, "it", binding.rvPhone)
 
-            if (it == mViewModel.items.value?.size) {
+            if (it == mViewModel.itemList.value?.size) {
+                PhoneExpediteStateLambda(this).invoke()
                 showAd(this)
             }
         }
 
-        mViewModel.state.observe(this) {
+        mViewModel.runningStatus.observe(this) {
 
             if (it != 1) {
-                MyApplication.instance.sharedState().phoneExpedited = true
+                PreferenceStore.putLong(MyApplication.AppScope.getInstance(), mViewModel.cacheKey, System.currentTimeMillis())
+                MyApplication.AppScope.getInstance().getAppViewModel().phoneExpedite.value = true
 
                 when (it) {
                     2, 3 -> {

@@ -4,6 +4,6 @@ package com.pelvanor.quickphonecleaning.ui.activity
 class PhoneExpediteStateLambda(private val activity: PhoneExpediteActivity) : Function0<Unit> {
     override fun invoke() {
         // Assigning value is only allowed on the main thread.
-        activity.mViewModel.state.value = 2
+        activity.mViewModel.runningStatus.value = 2
     }
 }

@@ -2,7 +2,6 @@ package com.pelvanor.quickphonecleaning.ui.activity
 
 import android.content.Intent
 import androidx.camera.camera2.internal.z0_2
-import bean.CleanItem
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentLauncher
 import com.welsalia.common.topon.AhzyNativeAdHelper
@@ -13,6 +12,7 @@ import com.pelvanor.quickphonecleaning.ui.adapter.CleaningAdapter
 import com.pelvanor.quickphonecleaning.ui.base.BaseFragment
 import com.pelvanor.quickphonecleaning.util.AdapterUtils
 import com.pelvanor.quickphonecleaning.viewmodel.PowerOptimizeViewModel
+import model.ScanItem
 import org.koin.android.viewmodel.ext.android.viewModel
 import prefs.PreferenceStore
 
@@ -23,17 +23,17 @@ import prefs.PreferenceStore
 class PowerOptimizeActivity :
     BaseOptimizeActivity<ActivityPowerOptimizeBinding, PowerOptimizeViewModel>(BaseOptimizeActivity.OptimizeType.core) {
     val viewModel: PowerOptimizeViewModel by viewModel()
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun createViewModel(): BaseViewModel = viewModel
 
-    override fun bindViews() {
+    override fun bindViewData() {
         binding.onClickListener = this
         binding.viewModel = mViewModel
     }
 
-    private val adapter: CleaningAdapter by lazy {
+    val adapter: CleaningAdapter by lazy {
         // Created on first use, at the adapter assignment in init. It shares the view model's
-        // scanIndex LiveData, so the adapter and the observers below read the same progress value.
-        CleaningAdapter(mViewModel.scanIndex, this)
+        // progress LiveData, so the adapter and the observers below read the same progress value.
+        CleaningAdapter(mViewModel.progress, this)
     }
 
     override fun init() {
@@ -43,19 +43,19 @@ class PowerOptimizeActivity :
             this,
             "YOUR_AD_CLIENT_ID",
             "all_native"
-        ).show(mViewBinding.adBanner)
+        ).show(binding.adBanner)
 
         AhzyNativeAdHelper(
             this,
             "YOUR_AD_CLIENT_ID",
             "all_native"
-        ).show(mViewBinding.adBanner1)
+        ).show(binding.adBanner1)
 
         mViewModel.startScan()
-        // Setting this list fires the items observer, which resets scanIndex to 0. Each new list
+        // Setting this list fires the items observer, which resets progress to 0. Each new list
         // therefore restarts progress at the first entry.
-        mViewModel.items.value = mutableListOf(
-            CleanItem(
+        mViewModel.itemList.value = mutableListOf(
+            ScanItem(
                 null,
                 "网络连接检测",
                 mViewModel.context.getColor(2131034195),
@@ -63,7 +63,7 @@ class PowerOptimizeActivity :
                 2131165727,
                 3,
             ),
-            CleanItem(
+            ScanItem(
                 null,
                 "网络插件优化",
                 mViewModel.context.getColor(2131034195),
@@ -71,7 +71,7 @@ class PowerOptimizeActivity :
                 2131165727,
                 3,
             ),
-            CleanItem(
+            ScanItem(
                 null,
                 "使用应用检测优化",
                 mViewModel.context.getColor(2131034195),
@@ -86,30 +86,30 @@ class PowerOptimizeActivity :
 
     companion object {
         /**
-         * The starting value for scanIndex, not a value of state.
+         * The starting value for progress, not a value of runningStatus.
          */
         const val INITIAL_STATE = 0
     }
 
     override fun observeData() {
-        mViewModel.items.observe(this) {
+        mViewModel.itemList.observe(this) {
             for (item in it) {
-                k_2.g(item.cleanTitleStr)
+                k_2.g(item.nameColor)
             }
-            AdapterUtils.updateAdapter(adapter, it)
+            AdapterUtils.setItems(adapter, it)
             // The reset comes after the adapter update, so progress is counted against the new
             // list.
-            mViewModel.scanIndex.value = INITIAL_STATE
+            mViewModel.progress.value = INITIAL_STATE
         }
 
-        mViewModel.scanIndex.observe(this) {
+        mViewModel.progress.observe(this) {
             z0_2.h(it, "it", binding.rvApp)
             // All items have been scanned
-            if (it == mViewModel.items.value?.size) {
-                mViewModel.state.value = 2
+            if (it == mViewModel.itemList.value?.size) {
+                mViewModel.runningStatus.value = 2
             }
         }
-        mViewModel.state.observe(this) {
+        mViewModel.runningStatus.observe(this) {
             when (it) {
                 1 -> {
                 }
@@ -122,16 +122,16 @@ class PowerOptimizeActivity :
 
                 4 -> {
                     // Store the completion time and mark the optimization as done app-wide
-                    mViewModel.prefKey.run {
-                        // The timestamp is stored under this screen's prefKey. hasOptimized is
+                    mViewModel.cacheKey.run {
+                        // The timestamp is stored under this screen's cacheKey. pending is
                         // shared with other screens.
                         PreferenceStore.putLong(
-                            MyApplication.instance,
+                            MyApplication.AppScope.getInstance(),
                             this,
                             System.currentTimeMillis()
                         )
-                        MyApplication.instance.appViewModel().powerOptimized.value = true
-                        MyApplication.instance.appViewModel().hasOptimized = true
+                        MyApplication.AppScope.getInstance().getAppViewModel().powerOptimize.value = true
+                        MyApplication.AppScope.getInstance().getAppViewModel().pending = true
                     }
                 }
             }
@@ -139,9 +139,9 @@ class PowerOptimizeActivity :
         }
     }
 
-    object PowerOptimizeLauncher {
+    object Launcher {
         @JvmStatic
-        fun start(any: BaseFragment) {
+        fun start(any: BaseFragment<*, *>) {
             IntentLauncher(any).apply {
                 // If this activity is already in the task, CLEAR_TOP removes the activities above
                 // it. SINGLE_TOP then hands the intent to the existing instance instead of

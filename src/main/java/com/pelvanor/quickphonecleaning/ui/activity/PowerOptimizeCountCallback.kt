@@ -10,8 +10,8 @@ class PowerOptimizeCountCallback(
         z0_2.h(count, "it", (activity.binding as ActivityPowerOptimizeBinding).rvApp)
         // Status becomes 4 only when count equals the current item count; a null items value never
         // matches, so status stays.
-        if (count == PowerOptimizeActivity.obtainViewModel(activity).items.value?.size) {
-            PowerOptimizeActivity.obtainViewModel(activity).status.value = 4
+        if (count == activity.mViewModel.itemList.value?.size) {
+            activity.mViewModel.runningStatus.value = 4
         }
     }
 }

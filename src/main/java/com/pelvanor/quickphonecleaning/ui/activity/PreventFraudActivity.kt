@@ -1,7 +1,6 @@
 package com.pelvanor.quickphonecleaning.ui.activity
 
 import androidx.camera.camera2.internal.z0_2
-import bean.CleanItem
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.google.gson.internal.k_2
@@ -10,6 +9,7 @@ import com.pelvanor.quickphonecleaning.databinding.ActivityPreventFraudBinding
 import com.pelvanor.quickphonecleaning.ui.adapter.CleaningAdapter
 import com.pelvanor.quickphonecleaning.util.AdapterUtils
 import com.pelvanor.quickphonecleaning.viewmodel.PreventFraudViewModel
+import model.ScanItem
 import org.koin.android.viewmodel.ext.android.viewModel
 import prefs.PreferenceStore
 
@@ -19,19 +19,19 @@ import prefs.PreferenceStore
 class PreventFraudActivity :
     BaseOptimizeActivity<ActivityPreventFraudBinding, PreventFraudViewModel>(BaseOptimizeActivity.OptimizeType.core) {
     val viewModel: PreventFraudViewModel by viewModel()
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun createViewModel(): BaseViewModel = viewModel
 
-    override fun bindViews() {
+    override fun bindViewData() {
         binding.onClickListener = this
         binding.viewModel = mViewModel
 
 
     }
 
-    private val adapter: CleaningAdapter by lazy {
-        // Built lazily on first access in init. It reads the same scanIndex LiveData the observers
+    val adapter: CleaningAdapter by lazy {
+        // Built lazily on first access in init. It reads the same progress LiveData the observers
         // below use.
-        CleaningAdapter(mViewModel.scanIndex, this)
+        CleaningAdapter(mViewModel.progress, this)
     }
 
     override fun init() {
@@ -40,20 +40,20 @@ class PreventFraudActivity :
             this,
             "YOUR_AD_CLIENT_ID",
             "all_native"
-        ).show(mViewBinding.adBanner)
+        ).show(binding.adBanner)
 
         AhzyNativeAdHelper(
             this,
             "YOUR_AD_CLIENT_ID",
             "all_native"
-        ).show(mViewBinding.adBanner1)
+        ).show(binding.adBanner1)
 
 
         mViewModel.startScan()
-        // Assigning the list fires the items observer, which resets scanIndex to 0. startScan has
+        // Assigning the list fires the items observer, which resets progress to 0. startScan has
         // already run by then.
-        mViewModel.items.value = mutableListOf(
-            CleanItem(
+        mViewModel.itemList.value = mutableListOf(
+            ScanItem(
                 null,
                 "WiFi平台防盗听",
                 mViewModel.context.getColor(2131034195),
@@ -61,7 +61,7 @@ class PreventFraudActivity :
                 2131165727,
                 3,
             ),
-            CleanItem(
+            ScanItem(
                 null,
                 "密码未被分享",
                 mViewModel.context.getColor(2131034195),
@@ -69,7 +69,7 @@ class PreventFraudActivity :
                 2131165727,
                 3,
             ),
-            CleanItem(
+            ScanItem(
                 null,
                 "成功拦截试图连接设备数",
                 mViewModel.context.getColor(2131034195),
@@ -77,7 +77,7 @@ class PreventFraudActivity :
                 2131165727,
                 3,
             ),
-            CleanItem(
+            ScanItem(
                 null,
                 "WiFi设备连接数",
                 mViewModel.context.getColor(2131034195),
@@ -91,30 +91,30 @@ class PreventFraudActivity :
 
     companion object {
         /**
-         * Used only as the reset value of scanIndex. It is unrelated to the state codes.
+         * Used only as the reset value of progress. It is unrelated to the status codes.
          */
         const val INITIAL_STATE = 0
     }
 
     override fun observeData() {
-        mViewModel.items.observe(this) {
+        mViewModel.itemList.observe(this) {
             for (item in it) {
-                k_2.g(item.cleanTitleStr)
+                k_2.g(item.nameColor)
             }
-            AdapterUtils.updateAdapter(adapter, it)
+            AdapterUtils.setItems(adapter, it)
             // The reset is done after the adapter gets the new list, so the index always refers to
             // the current entries.
-            mViewModel.scanIndex.value = INITIAL_STATE
+            mViewModel.progress.value = INITIAL_STATE
         }
 
-        mViewModel.scanIndex.observe(this) {
+        mViewModel.progress.observe(this) {
             z0_2.h(it, "it", binding.rvList)
             // All items have been scanned
-            if (it == mViewModel.items.value?.size) {
-                mViewModel.state.value = 2
+            if (it == mViewModel.itemList.value?.size) {
+                mViewModel.runningStatus.value = 2
             }
         }
-        mViewModel.state.observe(this) {
+        mViewModel.runningStatus.observe(this) {
             when (it) {
                 1 -> {
                 }
@@ -127,16 +127,16 @@ class PreventFraudActivity :
 
                 4 -> {
                     // Store the completion time and mark the check as done app-wide
-                    mViewModel.prefKey.run {
-                        // The timestamp goes under prefKey. hasOptimized is set by other screens
+                    mViewModel.cacheKey.run {
+                        // The timestamp goes under cacheKey. pending is set by other screens
                         // too.
                         PreferenceStore.putLong(
-                            MyApplication.instance,
+                            MyApplication.AppScope.getInstance(),
                             this,
                             System.currentTimeMillis()
                         )
-                        MyApplication.instance.appViewModel().fraudPrevented.value = true
-                        MyApplication.instance.appViewModel().hasOptimized = true
+                        MyApplication.AppScope.getInstance().getAppViewModel().preventFraud.value = true
+                        MyApplication.AppScope.getInstance().getAppViewModel().pending = true
                     }
                 }
             }

@@ -10,8 +10,8 @@ class PreventFraudCountCallback(
         z0_2.h(count, "it", (activity.binding as ActivityPreventFraudBinding).rvList)
         // Status becomes 4 only when count equals the current item count; a null items value never
         // matches, so status stays.
-        if (count == PreventFraudActivity.obtainViewModel(activity).items.value?.size) {
-            PreventFraudActivity.obtainViewModel(activity).status.value = 4
+        if (count == activity.mViewModel.itemList.value?.size) {
+            activity.mViewModel.runningStatus.value = 4
         }
     }
 }

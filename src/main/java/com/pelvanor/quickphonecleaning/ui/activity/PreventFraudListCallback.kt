@@ -8,10 +8,10 @@ class PreventFraudListCallback(
     private val activity: PreventFraudActivity
 ) : (List<ScanItem>) -> Unit {
     override fun invoke(list: List<ScanItem>) {
-        // Each item's data goes through k_2.g before the whole list reaches the adapter.
-        list.forEach { k_2.g(it.data) }
-        AdapterUtils.submit(activity.adapter, list)
-        // index goes back to 0 after every submission, even for an empty list.
-        PreventFraudActivity.obtainViewModel(activity).index.value = 0
+        // Each item's nameColor goes through k_2.g before the whole list reaches the adapter.
+        list.forEach { k_2.g(it.nameColor) }
+        AdapterUtils.setItems(activity.adapter, list)
+        // progress goes back to 0 after every submission, even for an empty list.
+        activity.mViewModel.progress.value = 0
     }
 }

@@ -10,8 +10,8 @@ class VirusCleanCountCallback(
         z0_2.h(count, "it", (activity.binding as ActivityVirusCleanBinding).rvDeepclean)
         // Status becomes 4 only when count equals the current item count; a null items value never
         // matches.
-        if (count == VirusCleanActivity.obtainViewModel(activity).items.value?.size) {
-            VirusCleanActivity.obtainViewModel(activity).status.value = 4
+        if (count == activity.mViewModel.itemList.value?.size) {
+            activity.mViewModel.runningStatus.value = 4
         }
     }
 }

@@ -8,9 +8,9 @@ class VirusCleanListCallback(
     private val activity: VirusCleanActivity
 ) : (List<ScanItem>) -> Unit {
     override fun invoke(list: List<ScanItem>) {
-        // Each item's data goes through k_2.g before the whole list reaches the adapter.
-        list.forEach { k_2.g(it.data) }
-        AdapterUtils.submit(activity.cleaningAdapter, list)
-        VirusCleanActivity.obtainViewModel(activity).index.value = 0
+        // Each item's nameColor goes through k_2.g before the whole list reaches the adapter.
+        list.forEach { k_2.g(it.nameColor) }
+        AdapterUtils.setItems(activity.adapter, list)
+        activity.mViewModel.progress.value = 0
     }
 }

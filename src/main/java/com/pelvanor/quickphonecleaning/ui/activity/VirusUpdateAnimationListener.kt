@@ -13,7 +13,7 @@ class VirusUpdateAnimationListener(
      * status to 2.
      */
     override fun onAnimationEnd(pagView: PAGView?) {
-        TopOnAdLoader.showInterstitial(
+        TopOnAdLoader.showAd(
             activity,
             "YOUR_AD_PLACEMENT_ID", AdLoadCallback(VirusUpdateResetCallback(activity))
         )

@@ -6,9 +6,9 @@ class VirusUpdateResetCallback(
     private val activity: VirusUpdateActivity
 ) : () -> Unit {
     /**
-     * Sets status to 2; viewModelOf() must return a VirusUpdateViewModel or the cast throws.
+     * Sets status to 2; mViewModel must be a VirusUpdateViewModel or the cast throws.
      */
     override fun invoke() {
-        (activity.viewModelOf() as VirusUpdateViewModel).status.value = 2
+        (activity.mViewModel as VirusUpdateViewModel).runningStatus.value = 2
     }
 }

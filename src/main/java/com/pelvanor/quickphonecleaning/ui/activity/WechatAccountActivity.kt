@@ -19,9 +19,9 @@ import kotlinx.coroutines.launch
 import model.ScanItem
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.libpag.PAGFile
-import prefs.PreferenceUtils
+import prefs.PreferenceStore
 
-class WechatAccountActivity : BaseOptimizeActivity<WechatAccountViewModel, ActivityWechatAccountBinding>() {
+class WechatAccountActivity : BaseOptimizeActivity<ActivityWechatAccountBinding, WechatAccountViewModel>() {
 
     companion object {
         const val defaultIndex = 0
@@ -38,7 +38,7 @@ class WechatAccountActivity : BaseOptimizeActivity<WechatAccountViewModel, Activ
     private val adapter by lazy { CleaningAdapter(mViewModel.progress, this) }
 
     override fun init() {
-        val last = PreferenceUtils.getLong(MyApplication.getInstance(), mViewModel.timeKey, 0L)
+        val last = PreferenceStore.getLong(MyApplication.AppScope.getInstance(), mViewModel.cacheKey, 0L)
         // A check runs again only when 300 * 1000 = 300,000 ms (five minutes) have passed since
         // the last recorded finish. With no stored time, the default 0 makes the gap huge, so a
         // fresh check runs.
@@ -48,10 +48,10 @@ class WechatAccountActivity : BaseOptimizeActivity<WechatAccountViewModel, Activ
             // Status 3 jumps straight to the finish animation, while status 1 starts the scan
             // animation. isNewTask is passed on to the result screen.
             if (canSkip) {
-                status.value = 3
+                runningStatus.value = 3
                 isNewTask = false
             } else {
-                status.value = 1
+                runningStatus.value = 1
                 isNewTask = true
             }
         }
@@ -114,7 +114,7 @@ class WechatAccountActivity : BaseOptimizeActivity<WechatAccountViewModel, Activ
             for (item in it) {
                 k_2.g(item.nameColor)
             }
-            AdapterUtils.setData(adapter, it) // 设置新数据
+            AdapterUtils.setItems(adapter, it) // 设置新数据
             // Each new list restarts progress at 0, so the rows are walked again from the first
             // one.
             mViewModel.progress.value = 0
@@ -126,22 +126,22 @@ class WechatAccountActivity : BaseOptimizeActivity<WechatAccountViewModel, Activ
             // directly.
             if (it == mViewModel.itemList.value?.size) {
                 //loadInstitialAd
-                TopOnAdLoader.loadInterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID", AdLoadCallback(object : Function0<Unit> {
+                TopOnAdLoader.showAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID", AdLoadCallback(object : Function0<Unit> {
                     override fun invoke() {
-                        mViewModel.status.value = 2
+                        mViewModel.runningStatus.value = 2
                     }
 
                 }))
             }
         }
-        mViewModel.status.observe(this) {
+        mViewModel.runningStatus.observe(this) {
             // This runs only when leaving status 1 after the scan animation played. The skip path
             // (status 3 with no prior 1) therefore stores no new time and sets no app flags.
             if (it != 1 && pagPlaying) {
                 pagPlaying = false
-                PreferenceUtils.putLong(MyApplication.getInstance(), mViewModel.timeKey, System.currentTimeMillis())
-                MyApplication.getInstance().getAppViewModel().wechatAccountChecked.value = true
-                MyApplication.getInstance().getAppViewModel().hasOptimized = true
+                PreferenceStore.putLong(MyApplication.AppScope.getInstance(), mViewModel.cacheKey, System.currentTimeMillis())
+                MyApplication.AppScope.getInstance().getAppViewModel().wechatAccount.value = true
+                MyApplication.AppScope.getInstance().getAppViewModel().pending = true
                 binding.apply {
                     pag.stop()
                     pag.visibility = View.INVISIBLE
@@ -173,7 +173,7 @@ class WechatAccountActivity : BaseOptimizeActivity<WechatAccountViewModel, Activ
                     // result screen.
                     lifecycleScope.launch {
                         delay(300)
-                        mViewModel.status.value = 4
+                        mViewModel.runningStatus.value = 4
                     }
                 }
 
@@ -198,7 +198,7 @@ class WechatAccountActivity : BaseOptimizeActivity<WechatAccountViewModel, Activ
 
     override fun createViewModel(): BaseViewModel = accountViewModel
 
-    override fun bindLayout() {
+    override fun bindViewData() {
         binding.apply {
             onClickListener = this@WechatAccountActivity
             viewModel = this@WechatAccountActivity.mViewModel

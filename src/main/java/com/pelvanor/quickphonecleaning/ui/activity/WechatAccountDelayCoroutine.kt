@@ -8,6 +8,6 @@ class WechatAccountDelayCoroutine(private val activity: WechatAccountActivity) {
         // Status becomes 4 only after 1500 ms; if the coroutine is cancelled first, it never
         // changes.
         delay(1500)
-        activity.run { viewModel.status.value = 4 }
+        activity.run { mViewModel.runningStatus.value = 4 }
     }
 }

@@ -4,6 +4,6 @@ class WechatAccountStateLambda(private val activity: WechatAccountActivity) : Fu
 
     override fun invoke() {
         // A no-argument callback that sets this screen's status to 2.
-        activity.run { viewModel.status.value = 2 }
+        activity.run { mViewModel.runningStatus.value = 2 }
     }
 }

@@ -14,9 +14,9 @@ import com.pelvanor.quickphonecleaning.util.AdapterUtils
 import com.pelvanor.quickphonecleaning.viewmodel.WechatCleanViewModel
 import model.ScanItem
 import org.koin.android.viewmodel.ext.android.viewModel
-import prefs.PreferenceUtils
+import prefs.PreferenceStore
 
-class WechatCleanActivity : BaseOptimizeActivity<WechatCleanViewModel, ActivityWechatCleanBinding>() {
+class WechatCleanActivity : BaseOptimizeActivity<ActivityWechatCleanBinding, WechatCleanViewModel>() {
 
     companion object {
         const val defaultIndex = 0
@@ -35,15 +35,15 @@ class WechatCleanActivity : BaseOptimizeActivity<WechatCleanViewModel, ActivityW
     }
     private val cleanViewModel by viewModel<WechatCleanViewModel>()
 
-    private val adapter by lazy { CleaningAdapter(mViewModel.progress, this) }
+    val adapter by lazy { CleaningAdapter(mViewModel.progress, this) }
 
     override fun init() {
         // Each banner container gets its own helper, so the two slots load independently.
         val nativeAdHelper = AhzyNativeAdHelper(this, "YOUR_NATIVE_PLACEMENT_ID", "all_native")
-        nativeAdHelper.showNativeAd(mViewBinding.adBanner)
+        nativeAdHelper.show(binding.adBanner)
 
         val nativeAdHelper1 = AhzyNativeAdHelper(this, "YOUR_NATIVE_PLACEMENT_ID", "all_native")
-        nativeAdHelper1.showNativeAd(mViewBinding.adBanner1)
+        nativeAdHelper1.show(binding.adBanner1)
 
         mViewModel.loadData()
         val context = mViewModel.context
@@ -81,7 +81,7 @@ class WechatCleanActivity : BaseOptimizeActivity<WechatCleanViewModel, ActivityW
             for (item in it) {
                 k_2.g(item.nameColor)
             }
-            AdapterUtils.setData(adapter, it) // 设置新数据
+            AdapterUtils.setItems(adapter, it) // 设置新数据
             // Replacing the list restarts progress from the first row.
             mViewModel.progress.value = 0
         } // update the adapter dataset
@@ -89,21 +89,21 @@ class WechatCleanActivity : BaseOptimizeActivity<WechatCleanViewModel, ActivityW
             z0_2.h(it, "it", binding.rvWechat)
             // Unlike the account check, completion sets status 2 directly, with no ad in between.
             if (it == mViewModel.itemList.value?.size) {
-                mViewModel.status.value = 2
+                mViewModel.runningStatus.value = 2
             }
         }
-        mViewModel.status.observe(this) {
+        mViewModel.runningStatus.observe(this) {
             when (it) {
                 // Statuses 1–3 need no work on this screen. Only 4 records the finish time under
-                // timeKey and marks the clean as done across the app, and nothing in this class
+                // cacheKey and marks the clean as done across the app, and nothing in this class
                 // sets 4.
                 1, 2, 3 -> {
 
                 }
                 4 -> {
-                    PreferenceUtils.putLong(MyApplication.getInstance(), mViewModel.timeKey, System.currentTimeMillis())
-                    MyApplication.getInstance().getAppViewModel().wechatCleaned.value = true
-                    MyApplication.getInstance().getAppViewModel().hasOptimized = true
+                    PreferenceStore.putLong(MyApplication.AppScope.getInstance(), mViewModel.cacheKey, System.currentTimeMillis())
+                    MyApplication.AppScope.getInstance().getAppViewModel().wechatClean.value = true
+                    MyApplication.AppScope.getInstance().getAppViewModel().pending = true
                 }
             }
         }
@@ -112,7 +112,7 @@ class WechatCleanActivity : BaseOptimizeActivity<WechatCleanViewModel, ActivityW
 
     override fun createViewModel(): BaseViewModel = cleanViewModel
 
-    override fun bindLayout() {
+    override fun bindViewData() {
         binding.apply {
             onClickListener = this@WechatCleanActivity
             viewModel = this@WechatCleanActivity.mViewModel

@@ -2,19 +2,19 @@ package com.pelvanor.quickphonecleaning.ui.activity
 
 import com.google.gson.internal.k_2
 import com.pelvanor.quickphonecleaning.util.AdapterUtils
-import model.CleanItem
+import model.ScanItem
 
-class WechatCleanListLambda(private val activity: WechatCleanActivity) : Function1<List<CleanItem>, Unit> {
+class WechatCleanListLambda(private val activity: WechatCleanActivity) : Function1<List<ScanItem>, Unit> {
 
-    override fun invoke(data: List<CleanItem>) {
+    override fun invoke(data: List<ScanItem>) {
 
         // With an empty list, k_2.g is never called, but the adapter data and position are still
         // reset.
-        for (i in data){k_2.g(i.content)}
+        for (i in data){k_2.g(i.nameColor)}
 
-        AdapterUtils.setData(activity.adapter.value, data)
+        AdapterUtils.setItems(activity.adapter, data)
 
-        activity.viewModel.position.value = 0
+        activity.mViewModel.progress.value = 0
 
     }
 }

@@ -11,12 +11,12 @@ import com.pelvanor.quickphonecleaning.databinding.ActivityWifiSafetyBinding
 import com.pelvanor.quickphonecleaning.ui.adapter.CleaningAdapter
 import com.pelvanor.quickphonecleaning.util.AdapterUtils
 import com.pelvanor.quickphonecleaning.viewmodel.WifiSafetyViewModel
-import model.CleanItem
+import model.ScanItem
 import org.koin.android.viewmodel.ext.android.viewModel
 import prefs.PreferenceStore
 
 /**
- * Wi-Fi safety check screen. It steps checkIndex through the items and sets status 2 once the
+ * Wi-Fi safety check screen. It steps progress through the items and sets status 2 once the
  * index reaches the item count.
  */
 class WifiSafetyActivity :
@@ -25,31 +25,30 @@ class WifiSafetyActivity :
         const val defaultIndex = 0 // 默认索引
     }
 
-    private val viewModel: WifiSafetyViewModel by viewModel()
+    val viewModel: WifiSafetyViewModel by viewModel()
     /**
-     * Built on first access rather than at construction. Both the items observer and init read it
-     * through value.
+     * Built on first access rather than at construction. Both the items observer and init use it.
      */
-    private val adapter = lazy { CleaningAdapter(mViewModel.checkIndex, this@WifiSafetyActivity) }
+    val adapter by lazy { CleaningAdapter(mViewModel.progress, this@WifiSafetyActivity) }
 
-    override fun observeViewModel() {
-        mViewModel.items.observe(this, Observer {
-            it.forEach { item -> k_2.g(item.state) }
-            AdapterUtils.setData(adapter.value, it)
+    override fun observeData() {
+        mViewModel.itemList.observe(this, Observer {
+            it.forEach { item -> k_2.g(item.nameColor) }
+            AdapterUtils.setItems(adapter, it)
             // Each new list restarts at index 0. An empty list therefore matches size 0 at once
             // and goes straight to status 2.
-            mViewModel.checkIndex.value = defaultIndex
+            mViewModel.progress.value = defaultIndex
         })
 
-        mViewModel.checkIndex.observe(this, Observer { currentIndex ->
+        mViewModel.progress.observe(this, Observer { currentIndex ->
             z0_2.h(currentIndex, "it", binding.rvList)
             // 所有检测项完成
-            if (currentIndex == mViewModel.items.value?.size) {
-                mViewModel.status.value = 2
+            if (currentIndex == mViewModel.itemList.value?.size) {
+                mViewModel.runningStatus.value = 2
             }
         })
 
-        mViewModel.status.observe(this, Observer {
+        mViewModel.runningStatus.observe(this, Observer {
             when (it) {
                 1 -> {
                 }
@@ -64,9 +63,9 @@ class WifiSafetyActivity :
                 // as optimized. Statuses 1 to 3 do nothing here.
                 4 -> {
                     val navigationId = mViewModel.cacheKey
-                    PreferenceStore.putLong(MyApplication.getInstance(), navigationId, System.currentTimeMillis())
-                    MyApplication.getInstance().getAppViewModel().optimizeDone.value = true
-                    MyApplication.getInstance().getAppViewModel().hasOptimized = true
+                    PreferenceStore.putLong(MyApplication.AppScope.getInstance(), navigationId, System.currentTimeMillis())
+                    MyApplication.AppScope.getInstance().getAppViewModel().wifiSafety.value = true
+                    MyApplication.AppScope.getInstance().getAppViewModel().pending = true
 
                 }
             }
@@ -78,20 +77,20 @@ class WifiSafetyActivity :
             this@WifiSafetyActivity,
             "YOUR_PLACEMENT_ID",
             "all_native"
-        ).show(mViewBinding.adBanner)
+        ).show(binding.adBanner)
 
         AhzyNativeAdHelper(
             this@WifiSafetyActivity,
             "YOUR_PLACEMENT_ID",
             "all_native"
-        ).show(mViewBinding.adBanner1)
+        ).show(binding.adBanner1)
 
         mViewModel.prepare()
 
         // Four checks that all share the same colour, icons and state 3. Assigning the list
         // notifies the items observer.
-        mViewModel.items.value = mutableListOf(
-            CleanItem(
+        mViewModel.itemList.value = mutableListOf(
+            ScanItem(
                 null,
                 "WiFi密码安全",
                 mViewModel.context.getColor(R.color.color_52D157),
@@ -99,7 +98,7 @@ class WifiSafetyActivity :
                 R.drawable.icon_check,
                 3
             ),
-            CleanItem(
+            ScanItem(
                 null,
                 "链路节点加固",
                 mViewModel.context.getColor(R.color.color_52D157),
@@ -107,7 +106,7 @@ class WifiSafetyActivity :
                 R.drawable.icon_check,
                 3
             ),
-            CleanItem(
+            ScanItem(
                 null,
                 "网络支付安全",
                 mViewModel.context.getColor(R.color.color_52D157),
@@ -115,7 +114,7 @@ class WifiSafetyActivity :
                 R.drawable.icon_check,
                 3
             ),
-            CleanItem(
+            ScanItem(
                 null,
                 "隐私泄露保护",
                 mViewModel.context.getColor(R.color.color_52D157),
@@ -126,12 +125,12 @@ class WifiSafetyActivity :
         )
 
         // The list is assigned to the adapter before the adapter is attached to rvList.
-        binding.rvList.adapter = adapter.value
+        binding.rvList.adapter = adapter
     }
 
     override fun createViewModel(): BaseViewModel = viewModel
 
-    override fun initBinding() {
+    override fun bindViewData() {
         binding.setOnClickListener(this@WifiSafetyActivity)
         binding.viewModel = mViewModel
     }

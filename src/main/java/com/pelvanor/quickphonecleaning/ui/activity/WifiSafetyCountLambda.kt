@@ -7,8 +7,8 @@ class WifiSafetyCountLambda(private val activity: WifiSafetyActivity) : Function
     override fun invoke(p1: Int) {
         z0_2.h(p1, "it", activity.binding.rvList)
         // Status becomes 4 only when p1 equals the list size. A null list never matches.
-        if (p1 == activity.viewModel.cleanList.value?.size) {
-            activity.viewModel.status.value = 4
+        if (p1 == activity.mViewModel.itemList.value?.size) {
+            activity.mViewModel.runningStatus.value = 4
         }
     }
 }

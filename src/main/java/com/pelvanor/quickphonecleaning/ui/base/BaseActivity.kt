@@ -9,7 +9,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.base.AhzyActivity
 import com.pelvanor.quickphonecleaning.R
 
-import statusbar.StatusBarUtil
+import statusbar.StatusBar
 
 /**
  * Subclasses provide initView, initData and init; this class runs them in that order once the
@@ -20,14 +20,14 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> :
     /**
      * Lazy, so the view model and binding are only built on first access.
      */
-    private val viewModelLazy = lazy { u() }
-    private val bindingLazy = lazy { n() }
+    private val viewModelLazy = lazy { mViewModel }
+    private val bindingLazy = lazy { mViewBinding }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtil.setColor(this,getColor(R.color.transparent))
-        StatusBarUtil.setLightMode(this,true)
+        StatusBar.setColor(this,getColor(R.color.transparent))
+        StatusBar.setLightMode(this,true)
     }
-    val viewModel by viewModelLazy
+    open val viewModel by viewModelLazy
     val binding by bindingLazy
 
     fun backClick(view: View){

@@ -20,9 +20,9 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : AhzyFrag
     /**
      * Lazy, so the view model and binding are created on first access.
      */
-    private val viewModelLazy = lazy { p() }
+    private val viewModelLazy = lazy { mViewModel }
 
-    private val bindingLazy = lazy { h() }
+    private val bindingLazy = lazy { mViewBinding }
 
     val viewModel by viewModelLazy
 

@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.common.module.base.AhzyListFragment
 
-import helper.WindowHelper
+import util.WindowHelper
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> : AhzyListFragment<VB, VM, T>() {
     /**

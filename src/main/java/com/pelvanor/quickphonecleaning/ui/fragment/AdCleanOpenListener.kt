@@ -2,7 +2,7 @@ package com.pelvanor.quickphonecleaning.ui.fragment
 
 import android.app.Dialog
 import android.view.View
-import com.welsalia.base.util.ActivityStarter
+import com.welsalia.base.util.IntentLauncher
 import com.pelvanor.quickphonecleaning.ui.activity.AdCleanActivity
 
 internal class AdCleanOpenListener(private val dialog: Dialog?, private val homeFragment: HomeFragment):
@@ -11,7 +11,7 @@ internal class AdCleanOpenListener(private val dialog: Dialog?, private val home
         // Closes the dialog before leaving. A null dialog just skips the cancel.
         dialog?.cancel()
         // 以 SINGLE_TOP | CLEAR_TOP 方式打开广告清理页
-        val starter = ActivityStarter(homeFragment)
+        val starter = IntentLauncher(homeFragment)
         // 603979776 is 0x24000000: FLAG_ACTIVITY_CLEAR_TOP 0x04000000 plus
         // FLAG_ACTIVITY_SINGLE_TOP 0x20000000.
         starter.flags = 603979776

@@ -19,7 +19,7 @@ class AdUnlockClickListener(
             dialog?.cancel()
             // requireActivity() is looked up on commonBindDialog, so that dialog must still be
             // attached when clicked.
-            TopOnAdLoader.load(requireActivity(),"YOUR_AD_PLACEMENT_ID",AdLoadCallback(null))
+            TopOnAdLoader.loadAd(requireActivity(),"YOUR_AD_PLACEMENT_ID",AdLoadCallback(null))
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }

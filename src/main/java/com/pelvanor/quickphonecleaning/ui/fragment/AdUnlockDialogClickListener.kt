@@ -16,7 +16,7 @@ class AdUnlockDialogClickListener(
             dialog?.cancel()
             // The activity comes from commonBindDialog after the cancel, so that dialog must still
             // be attached at this point.
-            TopOnAdLoader.load(requireActivity(),"YOUR_AD_PLACEMENT_ID",AdLoadCallback(null))
+            TopOnAdLoader.loadAd(requireActivity(),"YOUR_AD_PLACEMENT_ID",AdLoadCallback(null))
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }

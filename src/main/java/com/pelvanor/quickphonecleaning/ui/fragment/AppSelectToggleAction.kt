@@ -1,18 +1,21 @@
 package com.pelvanor.quickphonecleaning.ui.fragment
 
 import com.pelvanor.quickphonecleaning.appfile.VestSelectAppAdapter
-import selection.FileSelection
+import com.pelvanor.quickphonecleaning.util.SizeFormatter
+import store.FileStore
 
 class AppSelectToggleAction(
     private val adapter: VestSelectAppAdapter
 ) : Function1<Int, Unit> {
     /**
-     * position indexes FileSelection.files directly and must match the adapter's positions. An
-     * out-of-range position throws.
+     * position indexes FileStore.allFiles directly and must match the adapter's positions. An
+     * out-of-range position throws. The selected total follows the toggle.
      */
     override fun invoke(position: Int) {
-        FileSelection.files[position].run {
+        FileStore.allFiles[position].run {
             select = !select
+            FileStore.selectedSize += if (select) fileSize else -fileSize
+            FileStore.selectedSizeText.value = SizeFormatter.format(FileStore.selectedSize)
             adapter.notifyItemChanged(position)
         }
     }

@@ -26,6 +26,6 @@ internal class CleanDialogSetup(
         )
 
         // Starts HomeFragment's shared timer on every bind, the same one UnlockDialogSetup starts.
-        homeFragment.getCountDownTimer().start()
+        homeFragment.countDownTimer.start()
     }
 }

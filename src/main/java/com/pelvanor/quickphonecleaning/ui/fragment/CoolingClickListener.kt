@@ -15,7 +15,7 @@ class CoolingClickListener(
     override fun onClick(v: View) {
         fragment.run {
             dialog?.cancel()
-            CoolingActivity.startActivity(this)
+            CoolingActivity.Launcher.start(this)
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }

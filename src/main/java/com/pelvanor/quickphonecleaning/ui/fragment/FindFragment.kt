@@ -7,17 +7,17 @@ import com.pelvanor.quickphonecleaning.viewmodel.FindViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 
 //发现页
-class FindFragment : BaseFragment() {
+class FindFragment : BaseFragment<FragmentFindBinding, FindViewModel>() {
 
     /**
      * createViewModel returns this same Koin-provided instance, so the base class and the layout
      * binding share one view model.
      */
-    private val viewModel by viewModel<FindViewModel>()
+    private val findViewModel by viewModel<FindViewModel>()
 
 
     override fun createViewModel(): BaseViewModel {
-        return viewModel
+        return findViewModel
     }
 
     override fun initView() {

@@ -10,14 +10,14 @@ import com.pelvanor.quickphonecleaning.viewmodel.HomeBannerViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.libpag.PAGFile
 
-class HomeBannerFragment : BaseFragment() {
+class HomeBannerFragment : BaseFragment<FragmentHomeBannerBinding, HomeBannerViewModel>() {
 
-    private val viewModel by viewModel<HomeBannerViewModel>()
+    private val bannerViewModel by viewModel<HomeBannerViewModel>()
     private val appStateProvider by lazy {
         MyApplication.AppScope.getInstance().getAppViewModel()
     }
 
-    private val taskName by lazy {
+    val taskName by lazy {
         // Falls back to "phoneExpedite" when created without Factory.create.
         arguments?.getString("taskOptimizeName") ?: "phoneExpedite"
     }
@@ -31,7 +31,7 @@ class HomeBannerFragment : BaseFragment() {
     }
 
     override fun createViewModel(): BaseViewModel {
-        return viewModel
+        return bannerViewModel
     }
 
     override fun initView() {
@@ -40,7 +40,7 @@ class HomeBannerFragment : BaseFragment() {
     }
 
     override fun initData() {
-        appStateProvider.speedCount.observe(this) { speedStatus ->
+        appStateProvider.coreTodoNumber.observe(this) { speedStatus ->
             //获取各任务的完成状态
             val activeTask = listOf(
                 MyApplication.AppScope.getInstance().getAppViewModel().phoneExpedite.value,
@@ -95,23 +95,23 @@ class HomeBannerFragment : BaseFragment() {
             bannerKey.value = taskName
             when (taskName) {
                 "powerOptimize" -> {//电池
-                    icon.value = 2131165762
-                    title.value = "手机卡顿"
-                    subtitle.value = "手机需优化"
-                    check.value = 2131165777
+                    iconId.value = 2131165762
+                    titleText.value = "手机卡顿"
+                    subTitleText.value = "手机需优化"
+                    imgBtn.value = 2131165777
                 }
 
                 "wechatClean" -> {//微信
-                    icon.value = 2131165764
-                    title.value = "微信专清"
-                    subtitle.value = "微信垃圾冗余卡顿"
+                    iconId.value = 2131165764
+                    titleText.value = "微信专清"
+                    subTitleText.value = "微信垃圾冗余卡顿"
                 }
 
                 "virusClean" -> {//垃圾
-                    icon.value = 2131165763
-                    title.value = "垃圾清理"
-                    subtitle.value = "手机缓存垃圾过多"
-                    check.value = 2131165776
+                    iconId.value = 2131165763
+                    titleText.value = "垃圾清理"
+                    subTitleText.value = "手机缓存垃圾过多"
+                    imgBtn.value = 2131165776
                 }
 
             }

@@ -16,6 +16,7 @@ import com.rainy.dialog.bindDialog
 import com.pelvanor.quickphonecleaning.R
 import com.pelvanor.quickphonecleaning.app.MyApplication
 import com.pelvanor.quickphonecleaning.databinding.ActivityMainBinding
+import com.pelvanor.quickphonecleaning.databinding.DialogUnlockBinding
 import com.pelvanor.quickphonecleaning.databinding.FragmentHomeBinding
 import com.pelvanor.quickphonecleaning.dust.DustFragment
 import com.pelvanor.quickphonecleaning.ui.activity.AdCleanActivity
@@ -36,11 +37,11 @@ import com.pelvanor.quickphonecleaning.util.AdLoadCallback
 import com.pelvanor.quickphonecleaning.viewmodel.AppViewModel
 import com.pelvanor.quickphonecleaning.viewmodel.HomeViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
-import window.WindowHelper
+import util.WindowHelper
 import java.text.DecimalFormat
 import java.text.NumberFormat
 
-class HomeFragment : BaseFragment() {
+class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     /**
      * First assigned in onResume. Reading it earlier throws UninitializedPropertyAccessException.
@@ -52,31 +53,31 @@ class HomeFragment : BaseFragment() {
      * Created on first use and taken from the application scope, so these flags are shared with
      * other screens.
      */
-    private val appViewModel: AppViewModel by lazy { MyApplication.getAppScope().getAppViewModel() }
+    private val appViewModel: AppViewModel by lazy { MyApplication.AppScope.getInstance().getAppViewModel() }
     private val batteryFilter = IntentFilter()
 
     override fun initData() {
         // The observer is tied to this fragment's lifecycle and is registered only when the switch
         // is on at initData time.
         if (SwitchUtil.isSwitchOn("switch_home_hand")) {
-            appViewModel.speedCount.observe(this) {
+            appViewModel.coreTodoNumber.observe(this) {
                 // The same HomeViewModel as vm, because createViewModel hands back that instance.
-                val viewModel = getViewModel() as HomeViewModel
+                val viewModel = this.viewModel as HomeViewModel
                 val checkpoint = listOf(
-                    MyApplication.getAppScope().getAppViewModel().phoneExpedite.value,
-                    MyApplication.getAppScope().getAppViewModel().virusClean.value,
-                    MyApplication.getAppScope().getAppViewModel().powerOptimize.value,
-                    MyApplication.getAppScope().getAppViewModel().coolingEnabled.value,
-                    MyApplication.getAppScope().getAppViewModel().networkSpeedOptimize.value,
-                    MyApplication.getAppScope().getAppViewModel().wechatClean.value,
-                    MyApplication.getAppScope().getAppViewModel().bigFileClean.value,
-                    MyApplication.getAppScope().getAppViewModel().virusUpdate.value,
-                    MyApplication.getAppScope().getAppViewModel().wechatAccount.value,
-                    MyApplication.getAppScope().getAppViewModel().batteryProtection.value,
-                    MyApplication.getAppScope().getAppViewModel().adClean.value,
-                    MyApplication.getAppScope().getAppViewModel().preventFraud.value,
-                    MyApplication.getAppScope().getAppViewModel().malwareClean.value,
-                    MyApplication.getAppScope().getAppViewModel().wifiSafety.value
+                    MyApplication.AppScope.getInstance().getAppViewModel().phoneExpedite.value,
+                    MyApplication.AppScope.getInstance().getAppViewModel().virusClean.value,
+                    MyApplication.AppScope.getInstance().getAppViewModel().powerOptimize.value,
+                    MyApplication.AppScope.getInstance().getAppViewModel().coolingEnabled.value,
+                    MyApplication.AppScope.getInstance().getAppViewModel().networkSpeedOptimize.value,
+                    MyApplication.AppScope.getInstance().getAppViewModel().wechatClean.value,
+                    MyApplication.AppScope.getInstance().getAppViewModel().bigFileClean.value,
+                    MyApplication.AppScope.getInstance().getAppViewModel().virusUpdate.value,
+                    MyApplication.AppScope.getInstance().getAppViewModel().wechatAccount.value,
+                    MyApplication.AppScope.getInstance().getAppViewModel().batteryProtection.value,
+                    MyApplication.AppScope.getInstance().getAppViewModel().adClean.value,
+                    MyApplication.AppScope.getInstance().getAppViewModel().preventFraud.value,
+                    MyApplication.AppScope.getInstance().getAppViewModel().malwareClean.value,
+                    MyApplication.AppScope.getInstance().getAppViewModel().wifiSafety.value
                 )
 
                 // Index of the first entry that is false, or -100 if there is none
@@ -97,7 +98,7 @@ class HomeFragment : BaseFragment() {
                 }
             }
         }
-        (getViewModel() as HomeViewModel).selectedIndex.observe(this) { index ->
+        (viewModel as HomeViewModel).selectedIndex.observe(this) { index ->
             index.toInt()
         }
     }
@@ -130,15 +131,15 @@ class HomeFragment : BaseFragment() {
         // "#.##" keeps at most two decimals and drops trailing zeros, so 3.80 shows as "3.8".
         val sizeFormat: NumberFormat = DecimalFormat("#.##")
         val percentFormat: NumberFormat = DecimalFormat("#")
-        viewModel.availableSize.value = sizeFormat.format(availableSizeG)
-        viewModel.totalSize.value = sizeFormat.format(totalSizeG)
+        viewModel.leftROM.value = sizeFormat.format(availableSizeG)
+        viewModel.totalROM.value = sizeFormat.format(totalSizeG)
         // "#" rounds half-even, so 37.5 shows "38" and 36.5 shows "36". A total of zero gives
         // 0/0.0, which is NaN, not an exception.
-        viewModel.availablePercent.value = percentFormat.format(availableSizeG / totalSizeG * 100)
+        viewModel.usedROMPercent.value = percentFormat.format((totalSizeG - availableSizeG) / totalSizeG * 100)
 
         TopOnAdLoader.loadAd(requireActivity(), "YOUR_TOPON_PLACEMENT_ID", AdLoadCallback(null))
 
-        val binding = getBinding() as FragmentHomeBinding
+        val binding = this.binding as FragmentHomeBinding
         // GONE frees the layout space, while INVISIBLE keeps re1 and re2 taking up room.
         if (SwitchUtil.isRestrictedMode()) {
             binding.ll1.visibility = View.GONE
@@ -150,10 +151,10 @@ class HomeFragment : BaseFragment() {
     }
 
     override fun initView() {
-        WindowHelper.init(requireActivity())
-        (getViewBinding() as FragmentHomeBinding).viewModel = getViewModel() as HomeViewModel
-        (getViewBinding() as FragmentHomeBinding).setOnClickListener(this)
-        (getViewBinding() as FragmentHomeBinding).appViewModel = appViewModel
+        WindowHelper.setup(requireActivity())
+        (binding as FragmentHomeBinding).viewModel = viewModel as HomeViewModel
+        (binding as FragmentHomeBinding).setOnClickListener(this)
+        (binding as FragmentHomeBinding).appViewModel = appViewModel
     }
 
     /**
@@ -161,8 +162,8 @@ class HomeFragment : BaseFragment() {
      */
     fun navigateTo(name: String) {
         when (name) {
-            "virusClean" -> VirusCleanActivity.Launcher.launch(this)
-            "powerOptimize" -> PowerOptimizeActivity.PowerOptimizeLauncher.start(this)
+            "virusClean" -> VirusCleanActivity.Launcher.start(this)
+            "powerOptimize" -> PowerOptimizeActivity.Launcher.start(this)
             "cooling" -> CoolingActivity.Launcher.start(this)
             "networkSpeedOptimize" -> NetworkSpeedOptimizeActivity.Launcher.start(this)
             "wechatClean" -> WechatCleanActivity.Launcher.start(this)
@@ -176,11 +177,11 @@ class HomeFragment : BaseFragment() {
             }.startActivity(PhoneExpediteActivity::class.java, null)
             "memoryclean" -> {
                 val mainActivity = activity
-                // Does nothing unless the host is MainActivity. Page 2 is set without animation
+                // Does nothing unless the host is MainActivity. Page 1 (Memory) is set without animation
                 // and the tab strip is moved to match it.
                 if (mainActivity != null && mainActivity is MainActivity) {
-                    (mainActivity.getContentBinding() as ActivityMainBinding).vpMain.setCurrentItem(2, false)
-                    (mainActivity.getContentBinding() as ActivityMainBinding).ctlTab.setCurrentTab(2)
+                    (mainActivity.mViewBinding as ActivityMainBinding).vpMain.setCurrentItem(1, false)
+                    (mainActivity.mViewBinding as ActivityMainBinding).ctlTab.setCurrentTab(1)
                 }
 
             }
@@ -236,10 +237,10 @@ class HomeFragment : BaseFragment() {
                 @SuppressLint("SetTextI18n")
                 override fun onFinish() {
                     if (!SwitchUtil.isRestrictedMode()) {
-                        bindDialog {
-                            layoutId = R.layout.dialog_vip
+                        bindDialog<DialogUnlockBinding> {
+                            layoutId = R.layout.dialog_unlock
                             setDim(0.8f)
-                            action { dismiss() }
+                            action(UnlockDialogBinder(this@HomeFragment, this))
                         }.show(this@HomeFragment)
                     }
                     // In this branch the cancel runs even in restricted mode. In the other
@@ -254,10 +255,10 @@ class HomeFragment : BaseFragment() {
                 @SuppressLint("SetTextI18n")
                 override fun onFinish() {
                     if (!SwitchUtil.isRestrictedMode()) {
-                        bindDialog {
-                            layoutId = R.layout.dialog_vip
+                        bindDialog<DialogUnlockBinding> {
+                            layoutId = R.layout.dialog_unlock
                             setDim(0.8f)
-                            action { dismiss() }
+                            action(UnlockDialogSetup(this@HomeFragment, this))
                         }.show(this@HomeFragment)
                         countDownTimer.cancel()
                     }
@@ -270,10 +271,10 @@ class HomeFragment : BaseFragment() {
                 @SuppressLint("SetTextI18n")
                 override fun onFinish() {
                     if (!SwitchUtil.isRestrictedMode()) {
-                        bindDialog {
-                            layoutId = R.layout.dialog_vip
+                        bindDialog<DialogUnlockBinding> {
+                            layoutId = R.layout.dialog_unlock
                             setDim(0.8f)
-                            action { dismiss() }
+                            action(CleanDialogSetup(this@HomeFragment, this))
                         }.show(this@HomeFragment)
                         countDownTimer.cancel()
                     }
@@ -286,10 +287,10 @@ class HomeFragment : BaseFragment() {
                 @SuppressLint("SetTextI18n")
                 override fun onFinish() {
                     if (!SwitchUtil.isRestrictedMode()) {
-                        bindDialog {
-                            layoutId = R.layout.dialog_vip
+                        bindDialog<DialogUnlockBinding> {
+                            layoutId = R.layout.dialog_unlock
                             setDim(0.8f)
-                            action { dismiss() }
+                            action(CardUnlockDialogBinder(this@HomeFragment, this))
                         }.show(this@HomeFragment)
                         countDownTimer.cancel()
                     }
@@ -302,10 +303,10 @@ class HomeFragment : BaseFragment() {
                 @SuppressLint("SetTextI18n")
                 override fun onFinish() {
                     if (!SwitchUtil.isRestrictedMode()) {
-                        bindDialog {
-                            layoutId = R.layout.dialog_vip
+                        bindDialog<DialogUnlockBinding> {
+                            layoutId = R.layout.dialog_unlock
                             setDim(0.8f)
-                            action { dismiss() }
+                            action(PhoneTempUnlockDialogBinder(this@HomeFragment, this))
                         }.show(this@HomeFragment)
                         countDownTimer.cancel()
                     }
@@ -318,10 +319,10 @@ class HomeFragment : BaseFragment() {
                 @SuppressLint("SetTextI18n")
                 override fun onFinish() {
                     if (!SwitchUtil.isRestrictedMode()) {
-                        bindDialog {
-                            layoutId = R.layout.dialog_vip
+                        bindDialog<DialogUnlockBinding> {
+                            layoutId = R.layout.dialog_unlock
                             setDim(0.8f)
-                            action { dismiss() }
+                            action(WechatUnlockDialogBinder(this@HomeFragment, this))
                         }.show(this@HomeFragment)
                         countDownTimer.cancel()
                     }

@@ -16,18 +16,20 @@ class MemoryFragment : MYBaseFragment<FragmentMemoryBinding, MemoryViewModel>() 
     }
 
     /**
-     * Lazy so p() runs only on first use, after koinViewModel below is initialized; calling it
-     * eagerly here would read that property while it is still null.
+     * Lazy so createViewModel() runs only on first use, after koinViewModel below is initialized;
+     * calling it eagerly here would read that property while it is still null.
      */
-    private val viewModelLazy = lazy { p() }
-    private val bindingLazy = lazy { h() }
-    private val settingsIntent = android.content.Intent(android.provider.Settings.ACTION_MANAGE_ALL_APPLICATIONS_SETTINGS)
+    private val viewModelLazy = lazy { mViewModel }
+    private val bindingLazy = lazy { mViewBinding }
+    val viewModel by viewModelLazy
+    val binding by bindingLazy
+    val settingsIntent = android.content.Intent(android.provider.Settings.ACTION_MANAGE_ALL_APPLICATIONS_SETTINGS)
     private val permissions = arrayOf(Manifest.permission.GET_PACKAGE_SIZE)
     override fun j(): Boolean {
         return false
     }
 
-    override fun p(): MemoryViewModel {
+    override fun createViewModel(): MemoryViewModel {
         return koinViewModel.value
     }
     private val koinViewModel = viewModel<MemoryViewModel>()
@@ -42,9 +44,17 @@ class MemoryFragment : MYBaseFragment<FragmentMemoryBinding, MemoryViewModel>() 
         // Bound to the view lifecycle, so the observer is removed when the view is destroyed, even
         // if the fragment stays alive.
         viewModelLazy.value.usedPercent.observe(viewLifecycleOwner) {
-
-
+            MemoryProgressObserver(this).invoke(it)
         }
+        // Swaps in the app view and loads the tab's figures and app list.
+        MemoryRefreshAction(this).invoke()
+    }
+
+    /**
+     * Loads the tab's figures and the installed apps into the view model.
+     */
+    suspend fun getAppProcessInfo() {
+        MemoryInfoLoader(this).load()
     }
 
 

@@ -3,16 +3,13 @@ package com.pelvanor.quickphonecleaning.ui.fragment
 import android.Manifest
 import android.content.Intent
 import android.content.IntentFilter
-import android.content.pm.ApplicationInfo
 import android.os.Environment
 import android.os.StatFs
 
 import androidx.lifecycle.viewModelScope
 
-import com.pelvanor.quickphonecleaning.data.constant.FileTransfer
 import com.pelvanor.quickphonecleaning.ui.activity.FragmentDispatchObserver
 
-import java.io.File
 import java.text.DecimalFormat
 import java.util.Calendar
 import java.util.Date
@@ -26,7 +23,7 @@ import kotlinx.coroutines.withContext
 import pub.devrel.easypermissions.EasyPermissions
 
 import store.FileStore
-import util.SizeFormatter
+import com.pelvanor.quickphonecleaning.util.SizeFormatter
 
 class MemoryInfoLoader(private val fragment: MemoryFragment) {
 
@@ -36,7 +33,7 @@ class MemoryInfoLoader(private val fragment: MemoryFragment) {
         withContext(kotlinx.coroutines.Dispatchers.Default) {
             MemoryScanLauncher(fragment).launch(this)
         }
-        val viewModel = fragment.viewModel()
+        val viewModel = fragment.viewModel
         // This refresh is not awaited. refreshData is called again on the caller's thread at the
         // end of load.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
@@ -97,10 +94,10 @@ class MemoryInfoLoader(private val fragment: MemoryFragment) {
             viewModel.memoryutilization.setValue(decimalFormat.format(availableMB / 1024.0))
             viewModel.totalmemory.setValue(decimalFormat.format(totalMB / 1024.0))
         }
-        fragment.viewModel().loading.observe(fragment.requireActivity(),
+        fragment.viewModel.loading.observe(fragment.requireActivity(),
             FragmentDispatchObserver(fragment, 3))
 
-        fragment.viewModel().refreshData()
+        fragment.viewModel.refreshData()
     }
 
     class MemoryScanLauncher(private val fragment: MemoryFragment) {
@@ -113,22 +110,11 @@ class MemoryInfoLoader(private val fragment: MemoryFragment) {
                 // Without this permission the app list is skipped, but the selected size below is
                 // still recomputed.
                 if (EasyPermissions.hasPermissions(fragment.requireContext(), Manifest.permission.GET_PACKAGE_SIZE)) {
-                    val viewModel = fragment.viewModel()
+                    val viewModel = fragment.viewModel
                     val context = fragment.requireContext()
                     // installed apps are only collected once
                     if (FileStore.appFiles.isEmpty()) {
-                        val dataList = mutableListOf<FileTransfer>()
-                        val pm = context.packageManager
-                        for (info in pm.getInstalledPackages(0)) {
-                            if (info.applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM != 0) continue
-                            val label = info.applicationInfo.loadLabel(pm).toString()
-                            val source = info.applicationInfo.sourceDir
-                            // Counts only the base APK file. File.length gives 0 if the path
-                            // cannot be read.
-                            val size = File(source).length()
-                            info.applicationInfo.loadIcon(pm)
-                            dataList.add(FileTransfer(category = FileStore.category, fileSize = size, fileName = label, filePath = source, select = false, fileType = "应用"))
-                        }
+                        val dataList = FileStore.loadInstalledApps(context)
                         // postValue, because this runs on the Default dispatcher.
                         viewModel.appCount.postValue(dataList.size)
                         // Both lists get the entries. The appFiles emptiness check keeps allFiles
@@ -138,7 +124,7 @@ class MemoryInfoLoader(private val fragment: MemoryFragment) {
                     }
                 }
                 // sum up the sizes of the selected entries
-                val model = fragment.viewModel()
+                val model = fragment.viewModel
                 // Reset first so repeated loads do not keep adding to the old total.
                 model.selectedSize = 0L
                 for (transfer in FileStore.allFiles) {
@@ -146,7 +132,7 @@ class MemoryInfoLoader(private val fragment: MemoryFragment) {
                         model.selectedSize = transfer.fileSize + model.selectedSize
                     }
                 }
-                model.selectedSizeText.postValue(SizeFormatter.formatSize(model.selectedSize))
+                model.selectedSizeText.postValue(SizeFormatter.format(model.selectedSize))
             }
         }
     }

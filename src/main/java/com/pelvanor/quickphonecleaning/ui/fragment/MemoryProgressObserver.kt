@@ -4,10 +4,10 @@ class MemoryProgressObserver(
     private val fragment: MemoryFragment
 ) : Function1<Int, Unit> {
     /**
-     * Reading bindingLazy.value builds the binding on first use.
+     * Sets the progress bar to the used-storage percent.
      */
     override fun invoke(progress: Int) {
-        fragment.bindingLazy.value.run {
+        fragment.binding.run {
             prs.progress = progress
         }
     }

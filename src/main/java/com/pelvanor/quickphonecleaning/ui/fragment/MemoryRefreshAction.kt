@@ -17,7 +17,7 @@ class MemoryRefreshAction(
             mViewBinding.permission.visibility = View.GONE
             mViewBinding.appView.visibility = View.VISIBLE
             // The view model is attached before the process scan is launched on the main thread.
-            BaseViewModel.attach(viewModel)
+            BaseViewModel.startLoad(viewModel)
             GlobalScope.launch(Dispatchers.Main) {
                 fragment.getAppProcessInfo()
             }

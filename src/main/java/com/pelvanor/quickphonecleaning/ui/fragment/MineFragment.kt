@@ -24,14 +24,14 @@ import java.util.Date
 class MineFragment : AhzyMineFragment() {
 
     private val koinViewModel = viewModel<MineViewModel>()
-    private val bindingLazy = lazy { h() as FragmentMineBinding }
+    private val bindingLazy = lazy { mViewBinding as FragmentMineBinding }
     private val viewModelLazy = lazy { koinViewModel.value }
 
     override fun s(): TextView {
         return bindingLazy.value.tvVersion
     }
 
-    override fun p(): BaseViewModel? {
+    override fun createViewModel(): BaseViewModel {
         return koinViewModel.value
     }
 

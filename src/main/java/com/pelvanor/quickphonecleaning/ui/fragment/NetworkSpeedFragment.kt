@@ -38,35 +38,35 @@ class NetworkSpeedFragment : BaseFragment<FragmentNetworkSpeedBinding, NetworkSp
      * image. Any value other than 0, 1 or 2 leaves both unchanged.
      */
     override fun initData() {
-        (getViewModel() as NetworkSpeedViewModel).f.observe(this) {
+        (viewModel as NetworkSpeedViewModel).netClickStatus.observe(this) {
             when (it) {
                 INITIAL_STATE -> {
-                    getBinding().ivSpeed.setImageResource(2131166247)
-                    getViewModel().g.value = "开始测速"
+                    binding.ivSpeed.setImageResource(2131166247)
+                    viewModel.netClickStatusText.value = "开始测速"
                 }
                 1 -> {
-                    getBinding().ivSpeed.setImageResource(2131166247)
-                    getViewModel().g.value = "测速中"
+                    binding.ivSpeed.setImageResource(2131166247)
+                    viewModel.netClickStatusText.value = "测速中"
                 }
                 2 -> {
-                    getBinding().ivSpeed.setImageResource(2131166248)
-                    getViewModel().g.value = "测速结束"
+                    binding.ivSpeed.setImageResource(2131166248)
+                    viewModel.netClickStatusText.value = "测速结束"
                 }
             }
         }
 
-        (getViewModel() as NetworkSpeedViewModel).h.observe(this) {
+        (viewModel as NetworkSpeedViewModel).h.observe(this) {
             // Whenever h turns true, f goes back to the initial state, so the button reads "开始测速"
             // again. onResume reloads h from ConfigStore on every resume.
             if (it) {
-                (getViewModel() as NetworkSpeedViewModel).f.value = INITIAL_STATE
+                (viewModel as NetworkSpeedViewModel).netClickStatus.value = INITIAL_STATE
             }
         }
     }
 
     override fun initListener() {
-        val networkName = (getViewModel() as NetworkSpeedViewModel).e
-        val context = (getViewModel() as NetworkSpeedViewModel).d
+        val networkName = (viewModel as NetworkSpeedViewModel).netStatusText
+        val context = (viewModel as NetworkSpeedViewModel).context
 
         // Any Throwable from either system service shows "未知" instead of crashing. This includes a
         // SecurityException when a permission is missing.
@@ -141,26 +141,31 @@ class NetworkSpeedFragment : BaseFragment<FragmentNetworkSpeedBinding, NetworkSp
     }
 
     override fun initView() {
-        getBinding().setOnClickListener(this)
-        getBinding().viewModel = (getViewModel() as NetworkSpeedViewModel)
+        binding.setOnClickListener(this)
+        binding.viewModel = (viewModel as NetworkSpeedViewModel)
 
         mViewBinding.ivBack.setOnClickListener {
-            finish()
+            requireActivity().finish()
         }
+    }
+
+    // A click on "测速结束" goes back to the start state, ready for another test
+    fun handleTestDone() {
+        viewModel.netClickStatus.value = INITIAL_STATE
     }
 
     override fun onResume() {
         super.onResume()
 
-        val vm = getViewModel() as NetworkSpeedViewModel
+        val vm = viewModel as NetworkSpeedViewModel
 
         // ConfigStore keeps "already optimized" flags. j to m hold the negation, so true means
         // that app is still not optimized.
-        vm.j.value = !ConfigStore.getBoolean("networkSpeedOptimizeDY")
-        vm.k.value = !ConfigStore.getBoolean("networkSpeedOptimizeWX")
-        vm.l.value = !ConfigStore.getBoolean("networkSpeedOptimizeZFB")
-        vm.m.value = !ConfigStore.getBoolean("networkSpeedOptimizeKS")
-        vm.h.value = ConfigStore.getBoolean("networkSpeedOptimizeApp")
+        vm.j.value = !ConfigStore.isRecentlyOptimized("networkSpeedOptimizeDY")
+        vm.k.value = !ConfigStore.isRecentlyOptimized("networkSpeedOptimizeWX")
+        vm.l.value = !ConfigStore.isRecentlyOptimized("networkSpeedOptimizeZFB")
+        vm.m.value = !ConfigStore.isRecentlyOptimized("networkSpeedOptimizeKS")
+        vm.h.value = ConfigStore.isRecentlyOptimized("networkSpeedOptimizeApp")
 
         // i is cleared only once all four are optimized. It is never set to true here, so
         // otherwise it keeps its previous value.

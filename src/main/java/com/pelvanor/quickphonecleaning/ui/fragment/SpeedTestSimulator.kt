@@ -11,19 +11,19 @@ class SpeedTestSimulator(private val fragment: NetworkSpeedFragment) {
     suspend fun run() {
         delay(2000)
         // testState goes to 1, then 2 after the texts are set. setValue needs the main thread.
-        NetworkSpeedFragment.getViewModel(fragment).testState.setValue(1)
+        fragment.viewModel.netClickStatus.setValue(1)
 
-        NetworkSpeedFragment.getBinding(fragment).tvDownload.setTextSize(16f)
-        NetworkSpeedFragment.getBinding(fragment).tvUpdload.setTextSize(16f)
-        NetworkSpeedFragment.getBinding(fragment).tvTime.setTextSize(16f)
+        fragment.binding.tvDownload.setTextSize(16f)
+        fragment.binding.tvUpdload.setTextSize(16f)
+        fragment.binding.tvTime.setTextSize(16f)
 
-        NetworkSpeedFragment.getBinding(fragment).tvUpdload.setText("778.00KB/S")
-        NetworkSpeedFragment.getBinding(fragment).tvDownload.setText("2.3MB/S")
-        NetworkSpeedFragment.getBinding(fragment).tvTime.setText("47ms")
+        fragment.binding.tvUpdload.setText("778.00KB/S")
+        fragment.binding.tvDownload.setText("2.3MB/S")
+        fragment.binding.tvTime.setText("47ms")
 
-        NetworkSpeedFragment.getViewModel(fragment).testState.setValue(2)
+        fragment.viewModel.netClickStatus.setValue(2)
         // Stored as epoch milliseconds under the view model's timeKey.
-        PreferenceStore.putLong(MyApplication.AppScope.instance(),NetworkSpeedFragment.getViewModel(fragment).timeKey, System.currentTimeMillis());
-        MyApplication.AppScope.instance().sharedState().refreshFlag.setValue(true)
+        PreferenceStore.putLong(MyApplication.AppScope.getInstance(),fragment.viewModel.timeKey, System.currentTimeMillis());
+        MyApplication.AppScope.getInstance().getAppViewModel().malwareClean.setValue(true)
     }
 }

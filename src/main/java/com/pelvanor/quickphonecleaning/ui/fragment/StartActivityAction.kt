@@ -4,9 +4,9 @@ class StartActivityAction(
     private val fragment: MemoryFragment
 ) : Function1<String, Unit> {
     /**
-     * The string is ignored, and every call launches the same launchIntent.
+     * The string is ignored, and every call launches the same settingsIntent.
      */
     override fun invoke(s: String) {
-        fragment.startActivity(fragment.launchIntent)
+        fragment.startActivity(fragment.settingsIntent)
     }
 }

@@ -26,6 +26,6 @@ internal class UnlockDialogSetup(
 
         // Starts the shared timer from HomeFragment each time this content is bound.
         // CleanDialogSetup starts the same timer.
-        homeFragment.getCountDownTimer().start()
+        homeFragment.countDownTimer.start()
     }
 }

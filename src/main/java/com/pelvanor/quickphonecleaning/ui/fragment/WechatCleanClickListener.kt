@@ -13,7 +13,7 @@ class WechatCleanClickListener(
         fragment.run {
             // A null dialog only skips the cancel, and the cooling screen still opens.
             dialog?.cancel()
-            WechatCleanActivity.startActivity(this)
+            WechatCleanActivity.Launcher.start(this)
         }
         // Tracking runs after navigation on every click.
         SensorsDataAutoTrackHelper.trackViewOnClick(v)

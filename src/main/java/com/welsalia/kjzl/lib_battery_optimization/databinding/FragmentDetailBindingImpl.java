@@ -13,7 +13,7 @@ import com.welsalia.kjzl.lib_battery_optimization.R;
  * Click listeners created here call back into _internalCallbackOnClick with their source id. The
  * source id selects the action.
  */
-public class FragmentDetailBindingImpl extends FragmentDetailBinding implements callback.BindingCallback.Listener {
+public class FragmentDetailBindingImpl extends FragmentDetailBinding implements callback.ClickCallbackListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,8 +59,8 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding implements 
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new callback.BindingCallback(this, 2);
-        mCallback4 = new callback.BindingCallback(this, 1);
+        mCallback5 = new callback.ClickCallbackListener(this, 2);
+        mCallback4 = new callback.ClickCallbackListener(this, 1);
         invalidateAll();
     }
 
@@ -125,8 +125,8 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding implements 
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            adapter.ViewBindingAdapter2.setOnClick(this.mboundView1, mCallback4);
-            adapter.ViewBindingAdapter2.setOnClick(this.mboundView2, mCallback5);
+            bindingadapter.ViewBindingAdapter2.setOnClickListener(this.mboundView1, mCallback4);
+            bindingadapter.ViewBindingAdapter2.setOnClickListener(this.mboundView2, mCallback5);
         }
     }
 

@@ -2,7 +2,6 @@ package com.pelvanor.quickphonecleaning.ui.activity
 
 import android.content.Intent
 import androidx.camera.camera2.internal.z0_2
-import bean.CleanItem
 import com.welsalia.base.util.IntentLauncher
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.google.gson.internal.k_2
@@ -13,48 +12,49 @@ import com.pelvanor.quickphonecleaning.ui.adapter.CleaningAdapter
 import com.pelvanor.quickphonecleaning.ui.base.BaseFragment
 import com.pelvanor.quickphonecleaning.util.AdapterUtils
 import com.pelvanor.quickphonecleaning.viewmodel.NetworkSpeedOptimizeViewModel
+import model.ScanItem
 import org.koin.android.viewmodel.ext.android.viewModel
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 class NetworkSpeedOptimizeActivity :
     BaseOptimizeActivity<ActivityNetworkSpeedOptimizeBinding, NetworkSpeedOptimizeViewModel>(BaseOptimizeActivity.OptimizeType.core) {
     override fun init() {
-        val frameLayout = mViewBinding.adBanner
+        val frameLayout = binding.adBanner
         val ahzyNativeAdHelper = AhzyNativeAdHelper(this,"YOUR_NATIVE_AD_ID", "all_native")
         ahzyNativeAdHelper.show(frameLayout)
-        val frameLayout1 = mViewBinding.adBanner1
+        val frameLayout1 = binding.adBanner1
         val ahzyNativeAdHelper1 = AhzyNativeAdHelper(this,"YOUR_NATIVE_AD_ID", "all_native")
         ahzyNativeAdHelper1.show(frameLayout1)
         viewModel.checkRecentlyCleaned()
         val context = viewModel.context
         // Three entries, so the state count that ends the scan is 3.
-        viewModel.cleanItems.value = mutableListOf(
-            CleanItem(null, "缓存垃圾", context.getColor(R.color.cb), R.mipmap.icon_cache, R.mipmap.icon_del, 3),
-            CleanItem(null, "卸载残留", context.getColor(R.color.cb), R.mipmap.icon_cache, R.mipmap.icon_del, 3),
-            CleanItem(null, "无用安装包", context.getColor(R.color.cb), R.mipmap.icon_cache, R.mipmap.icon_del, 3),
+        viewModel.itemList.value = mutableListOf(
+            ScanItem(null, "缓存垃圾", context.getColor(R.color.cb), R.mipmap.icon_cache, R.mipmap.icon_del, 3),
+            ScanItem(null, "卸载残留", context.getColor(R.color.cb), R.mipmap.icon_cache, R.mipmap.icon_del, 3),
+            ScanItem(null, "无用安装包", context.getColor(R.color.cb), R.mipmap.icon_cache, R.mipmap.icon_del, 3),
         )
-        binding.rvVideoclean.adapter = cleaningAdapter
+        binding.rvVideoclean.adapter = adapter
     }
 
     override fun observeData() {
-        viewModel.cleanItems.observe(this) { list ->
+        viewModel.itemList.observe(this) { list ->
             list.forEach {
-                k_2.g(it.task)
+                k_2.g(it.nameColor)
             }
-            AdapterUtils.setItems(cleaningAdapter, list)
-            // Restarting state at 0 each time the list is replaced lets it count up through the
+            AdapterUtils.setItems(adapter, list)
+            // Restarting progress at 0 each time the list is replaced lets it count up through the
             // new items from the first.
-            viewModel.state.value = 0
+            viewModel.progress.value = 0
         }
-        viewModel.state.observe(this) { stateIndex->
+        viewModel.progress.observe(this) { stateIndex->
             z0_2.h(stateIndex, "it", binding.rvVideoclean)
             // With the three items set in init, state reaching 3 moves status to 2. A null list
             // never matches, so status stays put.
-            if (stateIndex == viewModel.cleanItems.value?.size){
-                viewModel.status.value = 2
+            if (stateIndex == viewModel.itemList.value?.size){
+                viewModel.runningStatus.value = 2
             }
         }
-        viewModel.status.observe(this) { status ->
+        viewModel.runningStatus.observe(this) { status ->
             when (status) {
                 1 -> {}
                 2 -> {}
@@ -62,9 +62,9 @@ class NetworkSpeedOptimizeActivity :
                 4 -> {
                     // The time is stored under cacheKey first, then the shared view model is told
                     // this optimize finished.
-                    PreferenceStore.putLong(MyApplication.getInstance(), viewModel.cacheKey, System.currentTimeMillis())
-                    MyApplication.getInstance().getShareViewModel().optimizeFinished.value = true
-                    MyApplication.getInstance().getShareViewModel().networkSpeedOptimized = true
+                    PreferenceStore.putLong(MyApplication.AppScope.getInstance(), viewModel.cacheKey, System.currentTimeMillis())
+                    MyApplication.AppScope.getInstance().getAppViewModel().networkSpeedOptimize.value = true
+                    MyApplication.AppScope.getInstance().getAppViewModel().pending = true
                 }
             }
         }
@@ -74,23 +74,23 @@ class NetworkSpeedOptimizeActivity :
         return viewModel
     }
 
-    override fun bindViewModel() {
+    override fun bindViewData() {
         binding.setOnClickListener(this)
         binding.setViewModel(viewModel)
     }
 
     /**
-     * Built on first use in init, and shares viewModel.state with the screen's state observer.
+     * Built on first use in init, and shares viewModel.progress with the screen's progress observer.
      */
-    private val cleaningAdapter: CleaningAdapter by lazy {
+    val adapter: CleaningAdapter by lazy {
         CleaningAdapter(
-            viewModel.state, this
+            viewModel.progress, this
         )
     }
     val viewModel: NetworkSpeedOptimizeViewModel by viewModel()
 
-    companion object {
-        fun start(any: BaseFragment) {
+    object Launcher {
+        fun start(any: BaseFragment<*, *>) {
             val launcher = IntentLauncher(any)
             // An instance already on top is reused rather than stacked again.
             launcher.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP

@@ -15,11 +15,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.libpag.PAGFile
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 class NetworkSpeedOptimizeWithAppActivity :
     BaseActivity<ActivityNetworkSpeedOptimizeWithAppBinding, NetworkSpeedOptimizeWithAppViewModel>() {
-    val viewModel: NetworkSpeedOptimizeWithAppViewModel by viewModel()
+    override val viewModel: NetworkSpeedOptimizeWithAppViewModel by viewModel()
     /**
      * Without an "appName" extra, this key is used for storage and the recency check.
      */
@@ -33,17 +33,17 @@ class NetworkSpeedOptimizeWithAppActivity :
             // A recent run goes straight to status 3, skipping the optimize animation. started
             // records which path was taken and is later sent as "isNewTask".
             if (isOptimized){
-                status.value = 3
+                runningStatus.value = 3
                 started = false
             }else{
-                status.value = 1
+                runningStatus.value = 1
                 started = true
             }
         }
     }
 
-    override fun observeData() {
-        viewModel.status.observe(this) { status->
+    override fun initData() {
+        viewModel.runningStatus.observe(this) { status->
             when(status){
                 1 -> {
                     val pagView = PAGFile.Load(
@@ -65,7 +65,7 @@ class NetworkSpeedOptimizeWithAppActivity :
                     if (isOptimizing){
                         // Only a run started in this screen writes the timestamp. The
                         // recently-optimized path never sets isOptimizing.
-                        PreferenceStore.putLong(MyApplication.getInstance(), viewModel.appKey, System.currentTimeMillis())
+                        PreferenceStore.putLong(MyApplication.AppScope.getInstance(), viewModel.appKey, System.currentTimeMillis())
                         ConfigStore.isRecentlyOptimized(viewModel.appKey)
                         isOptimizing = false
                         binding.pag.stop()
@@ -83,12 +83,12 @@ class NetworkSpeedOptimizeWithAppActivity :
                     // destroyed first.
                     this@NetworkSpeedOptimizeWithAppActivity.lifecycleScope.launch {
                         delay(1000L)
-                        viewModel.status.value = 4
+                        viewModel.runningStatus.value = 4
                     }
                 }
                 4 -> {
                     if (isOptimizing){
-                        PreferenceStore.putLong(MyApplication.getInstance(), viewModel.appKey, System.currentTimeMillis())
+                        PreferenceStore.putLong(MyApplication.AppScope.getInstance(), viewModel.appKey, System.currentTimeMillis())
                         ConfigStore.isRecentlyOptimized(viewModel.appKey)
                         isOptimizing = false
                         binding.pag.stop()
@@ -107,7 +107,7 @@ class NetworkSpeedOptimizeWithAppActivity :
                 }
                 else ->{
                     if (isOptimizing){
-                        PreferenceStore.putLong(MyApplication.getInstance(), viewModel.appKey, System.currentTimeMillis())
+                        PreferenceStore.putLong(MyApplication.AppScope.getInstance(), viewModel.appKey, System.currentTimeMillis())
                         ConfigStore.isRecentlyOptimized(viewModel.appKey)
                         isOptimizing = false
                         binding.pag.stop()
@@ -118,10 +118,10 @@ class NetworkSpeedOptimizeWithAppActivity :
         }
         viewModel.progress.observe(this) { progress ->
             if (progress >= 80){
-                TopOnAdLoader.showInterstitialAd(
+                TopOnAdLoader.showAd(
                     this@NetworkSpeedOptimizeWithAppActivity,
                     "YOUR_INTERSTITIAL_AD_ID",
-                    AdLoadCallback { }
+                    AdLoadCallback(NetworkSpeedStateLambda(this))
                     )
             }
         }
@@ -131,7 +131,7 @@ class NetworkSpeedOptimizeWithAppActivity :
         return viewModel
     }
 
-    override fun bindViewModel() {
+    override fun initView() {
         binding.setOnClickListener(this)
         binding.setViewModel(viewModel)
     }

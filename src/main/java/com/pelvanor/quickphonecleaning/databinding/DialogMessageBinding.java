@@ -1,0 +1,67 @@
+package com.pelvanor.quickphonecleaning.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.pelvanor.quickphonecleaning.R;
+
+public abstract class DialogMessageBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView tvContent;
+
+    @NonNull
+    public final TextView tvNegative;
+
+    @NonNull
+    public final TextView tvPositive;
+
+    @NonNull
+    public final TextView tvTitle;
+
+    public DialogMessageBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvContent, TextView tvNegative, TextView tvPositive, TextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvContent = tvContent;
+        this.tvNegative = tvNegative;
+        this.tvPositive = tvPositive;
+        this.tvTitle = tvTitle;
+    }
+
+    @NonNull
+    public static DialogMessageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static DialogMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogMessageBinding>inflateInternal(inflater, R.layout.dialog_message, root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogMessageBinding>inflateInternal(inflater, R.layout.dialog_message, null, false, component);
+    }
+
+    public static DialogMessageBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DialogMessageBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogMessageBinding)bind(component, view, R.layout.dialog_message);
+    }
+}

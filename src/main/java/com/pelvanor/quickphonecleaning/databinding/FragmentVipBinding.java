@@ -1,0 +1,87 @@
+package com.pelvanor.quickphonecleaning.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.pelvanor.quickphonecleaning.R;
+import com.pelvanor.quickphonecleaning.ui.fragment.VipFragment;
+import com.pelvanor.quickphonecleaning.viewmodel.VipViewModel;
+
+public abstract class FragmentVipBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView protocol;
+
+    @NonNull
+    public final RecyclerView rvVip;
+
+    @NonNull
+    public final TextView tvRecheckVip;
+
+    @Bindable
+    protected VipFragment mOnClickListener;
+
+    @Bindable
+    protected VipViewModel mViewModel;
+
+    public FragmentVipBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView protocol, RecyclerView rvVip, TextView tvRecheckVip) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.protocol = protocol;
+        this.rvVip = rvVip;
+        this.tvRecheckVip = tvRecheckVip;
+    }
+
+    public abstract void setOnClickListener(@Nullable VipFragment onClickListener);
+
+    @Nullable
+    public VipFragment getOnClickListener() {
+        return mOnClickListener;
+    }
+
+    public abstract void setViewModel(@Nullable VipViewModel viewModel);
+
+    @Nullable
+    public VipViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, null, false, component);
+    }
+
+    public static FragmentVipBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentVipBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentVipBinding)bind(component, view, R.layout.fragment_vip);
+    }
+}

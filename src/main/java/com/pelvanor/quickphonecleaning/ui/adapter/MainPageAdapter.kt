@@ -1,0 +1,16 @@
+package com.pelvanor.quickphonecleaning.ui.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+/**
+ * The main screen's pages, one fragment per tab, in tab order.
+ */
+class MainPageAdapter(activity: FragmentActivity, private val fragments: List<Fragment>) :
+    FragmentStateAdapter(activity) {
+
+    override fun getItemCount(): Int = fragments.size
+
+    override fun createFragment(position: Int): Fragment = fragments[position]
+}

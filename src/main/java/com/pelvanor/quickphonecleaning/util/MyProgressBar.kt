@@ -1,0 +1,14 @@
+package com.pelvanor.quickphonecleaning.util
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.ProgressBar
+
+/**
+ * A horizontal progress bar.
+ */
+class MyProgressBar @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = android.R.attr.progressBarStyleHorizontal
+) : ProgressBar(context, attrs, defStyleAttr)

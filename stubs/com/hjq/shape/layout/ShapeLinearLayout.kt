@@ -1,0 +1,11 @@
+// Stand-in for ShapeView (com.hjq.shape): a plain LinearLayout; the shape attributes are not drawn.
+package com.hjq.shape.layout
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+
+class ShapeLinearLayout : LinearLayout {
+    constructor(context: Context) : super(context)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+}

@@ -1,0 +1,5 @@
+// Stand-in for the data-binding mapper of the maker's library module com.welsalia.qqlogin: its layouts are not part of this app, so it maps none.
+package com.welsalia.qqlogin;
+
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
