@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowStatFs
 import java.time.Duration
 
@@ -37,7 +38,8 @@ class HomeTest {
     @After
     fun tearDown() = stopKoin()
 
-    private lateinit var main: MainActivity
+    private lateinit var ctl: ActivityController<MainActivity>
+    private val main get() = ctl.get()
 
     private fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
@@ -45,7 +47,7 @@ class HomeTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("switches", 0).edit().putBoolean(name, true).commit()
 
     private fun launchHome(): HomeFragment {
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ctl = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         shadowOf(main).clearNextStartedActivities()
         return main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
@@ -100,7 +102,7 @@ class HomeTest {
     }
 
     @Test
-    fun popupAfterCountdownClosesOnItsButton() {
+    fun popupAfterCountdownClosesOnItsButtonAndStopsWhenLeft() {
         launchHome()
         idle(36)
         val dialog = ShadowDialog.getLatestDialog()
@@ -109,6 +111,10 @@ class HomeTest {
         dialog.findViewById<View>(R.id.btnGetPart).performClick()
         idle()
         assertTrue(!dialog.isShowing)
+        // the countdown restarts with the dialog; leaving the page before it ends must not crash
+        ctl.pause().stop()
+        idle(36)
+        assertTrue(!dialog.isShowing && ShadowDialog.getLatestDialog() == dialog)
     }
 
     @Test

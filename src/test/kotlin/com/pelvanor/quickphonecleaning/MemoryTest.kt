@@ -20,6 +20,7 @@ import com.pelvanor.quickphonecleaning.ui.fragment.MemoryFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
+import androidx.lifecycle.LiveData
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,18 +29,24 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowStatFs
 import store.FileStore
 import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1000dp") // tall enough to show every listed row
 class MemoryTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
         FileStore.appFiles.clear(); FileStore.allFiles.clear(); FileStore.icons.clear(); FileStore.selectedSize = 0L
+        // A postValue left queued when an earlier test's looper was reset would block every later
+        // post of this process-wide LiveData: drop it, as a new process would start without it.
+        val field = { name: String -> LiveData::class.java.getDeclaredField(name).apply { isAccessible = true } }
+        field("mPendingData").set(FileStore.selectedSizeText, field("NOT_SET").get(null))
     }
 
     @After
@@ -119,7 +126,7 @@ class MemoryTest {
         val root = memoryTab()
         assertEquals(0, root.findViewById<RecyclerView>(R.id.recycleView).adapter!!.itemCount)
         assertEquals("", figure(root, "应用数量"))
-        assertEquals("0B", figure(root, "已选大小"))
+        idleUntil { figure(root, "已选大小") == "0B" } // the total is summed in the background
         assertEquals("60", figure(root, "可用存储"))
         assertEquals(40, root.findViewById<ProgressBar>(R.id.prs).progress)
         assertEquals("60", figure(root, "电量"))

@@ -36,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 
 internal fun idleMs(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
@@ -113,7 +114,11 @@ class MineVipDialogsTest {
         assertEquals(1, grid.itemDecorationCount)
         val black = vip.requireContext().getColor(com.kwad.sdk.R.color.black)
         assertEquals(black, vip.requireView().findViewById<TextView>(R.id.protocol).currentTextColor)
-        assertEquals(black, vip.requireView().findViewById<TextView>(R.id.tvRecheckVip).currentTextColor)
+        val recheck = vip.requireView().findViewById<TextView>(R.id.tvRecheckVip)
+        assertEquals(black, recheck.currentTextColor)
+        // billing answers unpaid: a recheck finds no membership
+        recheck.performClick()
+        assertEquals("未查询到会员订单", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -132,10 +137,12 @@ class MineVipDialogsTest {
             assertFalse(message.isAdded)
         }
 
+        ShadowChoreographer.setPaused(true) // frames follow the clock instead of running animations through
         val loading = LoadingDialog().also { it.show(fm, "loading") }
         idleMs(250)
         val turned = loading.binding.ivLoading.rotation
         idleMs(250)
+        assertTrue(loading.animator.isRunning)
         assertNotEquals(turned, loading.binding.ivLoading.rotation)
         loading.dismiss()
         idleMs()

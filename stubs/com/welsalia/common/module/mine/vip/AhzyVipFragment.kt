@@ -2,6 +2,8 @@
 package com.welsalia.common.module.mine.vip
 
 import android.os.Bundle
+import android.widget.Toast
+import androidx.annotation.VisibleForTesting
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +14,14 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.base.AhzyFragment
+
+/**
+ * Billing stand-in: there is no billing service, so the answer is unpaid; only a test may set it.
+ */
+object VipBilling {
+    @VisibleForTesting
+    var paid = false
+}
 
 abstract class AhzyVipFragment<VB : ViewDataBinding, VM : BaseViewModel> : AhzyFragment<VB, VM>() {
 
@@ -48,5 +58,8 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : BaseViewModel> : AhzyF
         }
         getProtocolView().setTextColor(getProtocolColor())
         getRecheckView().setTextColor(getTextColor())
+        getRecheckView().setOnClickListener {
+            Toast.makeText(requireContext(), if (VipBilling.paid) "已开通会员" else "未查询到会员订单", Toast.LENGTH_SHORT).show()
+        }
     }
 }

@@ -335,5 +335,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         countDownTimer = timer.start()
     }
 
+    // Leaving the page stops the countdown: a dialog cannot be shown on a stopped page.
+    override fun onPause() {
+        super.onPause()
+        countDownTimer.cancel()
+    }
+
     override fun createViewModel(): BaseViewModel = vm
 }
