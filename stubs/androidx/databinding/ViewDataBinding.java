@@ -1,7 +1,6 @@
 // Stand-in for androidx.databinding:databinding-runtime (not served): runs the checked-in generated bindings.
 package androidx.databinding;
 
-import android.content.res.ColorStateList;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseIntArray;
@@ -124,10 +123,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         BINDINGS.put(view, this);
     }
 
-    public void setRootTag(View[] views) {
-        for (View view : views) setRootTag(view);
-    }
-
     static ViewDataBinding getBinding(View view) {
         if (view == null) return null;
         return BINDINGS.get(view);
@@ -232,13 +227,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         return bindings;
     }
 
-    public static Object[] mapBindings(DataBindingComponent bindingComponent, View[] roots, int numBindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        Object[] bindings = new Object[numBindings];
-        for (View root : roots) mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
-        return bindings;
-    }
-
     private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
         if (getBinding(view) != null) return; // already bound by an included binding
@@ -293,23 +281,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         return view.getContext().getColor(resourceId);
     }
 
-    public static ColorStateList getColorStateListFromResource(View view, int resourceId) {
-        return view.getContext().getColorStateList(resourceId);
-    }
-
     public static int safeUnbox(Integer boxed) { return boxed == null ? 0 : boxed; }
-
-    public static long safeUnbox(Long boxed) { return boxed == null ? 0L : boxed; }
-
-    public static short safeUnbox(Short boxed) { return boxed == null ? 0 : boxed; }
-
-    public static byte safeUnbox(Byte boxed) { return boxed == null ? 0 : boxed; }
-
-    public static char safeUnbox(Character boxed) { return boxed == null ? '\u0000' : boxed; }
-
-    public static double safeUnbox(Double boxed) { return boxed == null ? 0.0 : boxed; }
-
-    public static float safeUnbox(Float boxed) { return boxed == null ? 0f : boxed; }
 
     public static boolean safeUnbox(Boolean boxed) { return boxed != null && boxed; }
 

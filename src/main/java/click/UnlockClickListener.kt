@@ -9,7 +9,7 @@ import com.rainy.dialog.CommonBindDialog
  * The unlock dialog's "get part" button of the given type: cancels the dialog and loads the ad.
  */
 class UnlockClickListener(
-    val type: Int,
+    type: Int,
     dialog: Dialog?,
     bindDialog: CommonBindDialog<*>
 ) : View.OnClickListener by AdUnlockClickListener(dialog, bindDialog)

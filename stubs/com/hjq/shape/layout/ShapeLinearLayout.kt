@@ -5,7 +5,4 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 
-class ShapeLinearLayout : LinearLayout {
-    constructor(context: Context) : super(context)
-    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
-}
+class ShapeLinearLayout(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs)

@@ -5,7 +5,4 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.Button
 
-class ShapeButton : Button {
-    constructor(context: Context) : super(context)
-    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
-}
+class ShapeButton(context: Context, attrs: AttributeSet?) : Button(context, attrs)

@@ -5,7 +5,4 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.TextView
 
-class ShapeTextView : TextView {
-    constructor(context: Context) : super(context)
-    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
-}
+class ShapeTextView(context: Context, attrs: AttributeSet?) : TextView(context, attrs)

@@ -28,13 +28,6 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     open fun renderViewState(state: ViewState) {
     }
 
-    /**
-     * Closes the page that hosts this fragment.
-     */
-    fun finish() {
-        requireActivity().finish()
-    }
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mViewBinding = inflateBinding(inflater, container)
         return mViewBinding.root

@@ -2,7 +2,6 @@ package com.pelvanor.quickphonecleaning.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -64,19 +63,6 @@ public abstract class ActivityBatteryProtectionBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityBatteryProtectionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityBatteryProtectionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityBatteryProtectionBinding>inflateInternal(inflater, R.layout.activity_battery_protection, root, attachToRoot, component);
-  }
-
-  @NonNull
   public static ActivityBatteryProtectionBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
@@ -86,15 +72,5 @@ public abstract class ActivityBatteryProtectionBinding extends ViewDataBinding {
   public static ActivityBatteryProtectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<ActivityBatteryProtectionBinding>inflateInternal(inflater, R.layout.activity_battery_protection, null, false, component);
-  }
-
-  public static ActivityBatteryProtectionBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityBatteryProtectionBinding bind(@NonNull View view,
-      @Nullable Object component) {
-    return (ActivityBatteryProtectionBinding)bind(component, view, R.layout.activity_battery_protection);
   }
 }

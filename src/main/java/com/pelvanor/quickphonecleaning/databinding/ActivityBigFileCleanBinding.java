@@ -2,7 +2,6 @@ package com.pelvanor.quickphonecleaning.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -69,19 +68,6 @@ public abstract class ActivityBigFileCleanBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityBigFileCleanBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityBigFileCleanBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityBigFileCleanBinding>inflateInternal(inflater, R.layout.activity_big_file_clean, root, attachToRoot, component);
-  }
-
-  @NonNull
   public static ActivityBigFileCleanBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
@@ -91,15 +77,5 @@ public abstract class ActivityBigFileCleanBinding extends ViewDataBinding {
   public static ActivityBigFileCleanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<ActivityBigFileCleanBinding>inflateInternal(inflater, R.layout.activity_big_file_clean, null, false, component);
-  }
-
-  public static ActivityBigFileCleanBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityBigFileCleanBinding bind(@NonNull View view,
-      @Nullable Object component) {
-    return (ActivityBigFileCleanBinding)bind(component, view, R.layout.activity_big_file_clean);
   }
 }

@@ -2,7 +2,6 @@ package com.pelvanor.quickphonecleaning.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -74,33 +73,9 @@ public abstract class ActivityCoolingBinding extends ViewDataBinding {
         return mViewModel;
     }
 
-    /**
-     * These overloads use the default binding component. The deprecated ones take it explicitly,
-     * and all of them inflate R.layout.activity_cooling.
-     */
-    @NonNull
-    public static ActivityCoolingBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
     @NonNull
     public static ActivityCoolingBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    /**
-     * Binds a view already inflated from this same layout.
-     */
-    public static ActivityCoolingBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityCoolingBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityCoolingBinding>inflateInternal(inflater, R.layout.activity_cooling, root, attachToRoot, component);
     }
 
     @NonNull
@@ -109,10 +84,5 @@ public abstract class ActivityCoolingBinding extends ViewDataBinding {
         @Nullable Object component) {
         // Inflates with no parent and without attaching, so the caller places the returned root.
         return ViewDataBinding.<ActivityCoolingBinding>inflateInternal(inflater, R.layout.activity_cooling, null, false, component);
-    }
-
-    @Deprecated
-    public static ActivityCoolingBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityCoolingBinding)bind(component, view, R.layout.activity_cooling);
     }
 }

@@ -221,7 +221,7 @@ public class ActivityNetworkSpeedOptimizeBindingImpl extends ActivityNetworkSpee
             // registered, so the first observer callback already sees the three items.
             model.itemList.setValue(list);
             ((ActivityNetworkSpeedOptimizeBinding) value.getBinding()).rvVideoclean
-                    .setAdapter((CleaningAdapter) value.getAdapter());
+                    .setAdapter((CleaningAdapter) value.getCleaningAdapter());
             LiveData itemList = ((NetworkSpeedOptimizeViewModel) value.getViewModel()).itemList;
             NetworkSpeedListObserver listObserver = new NetworkSpeedListObserver(value);
             itemList.observe(value, new LiveDataDispatchObserver(1, listObserver));

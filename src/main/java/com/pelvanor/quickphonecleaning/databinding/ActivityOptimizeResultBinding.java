@@ -57,30 +57,9 @@ public abstract class ActivityOptimizeResultBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivityOptimizeResultBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ActivityOptimizeResultBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
     @Deprecated
     public static ActivityOptimizeResultBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<ActivityOptimizeResultBinding>inflateInternal(inflater, R.layout.activity_optimize_result, root, attachToRoot, component);
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityOptimizeResultBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object component) {
-        return ViewDataBinding.<ActivityOptimizeResultBinding>inflateInternal(inflater, R.layout.activity_optimize_result, null, false, component);
-    }
-
-    @Deprecated
-    public static ActivityOptimizeResultBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityOptimizeResultBinding)bind(component, view, R.layout.activity_optimize_result);
     }
 }

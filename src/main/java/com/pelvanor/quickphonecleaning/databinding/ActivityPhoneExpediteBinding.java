@@ -2,7 +2,6 @@ package com.pelvanor.quickphonecleaning.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -63,33 +62,9 @@ public abstract class ActivityPhoneExpediteBinding extends ViewDataBinding {
         return mViewModel;
     }
 
-    /**
-     * These overloads use the default binding component. The deprecated ones take it explicitly,
-     * and all of them inflate R.layout.activity_phone_expedite.
-     */
-    @NonNull
-    public static ActivityPhoneExpediteBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
     @NonNull
     public static ActivityPhoneExpediteBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    /**
-     * Binds a view already inflated from this same layout.
-     */
-    public static ActivityPhoneExpediteBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityPhoneExpediteBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityPhoneExpediteBinding>inflateInternal(inflater, R.layout.activity_phone_expedite, root, attachToRoot, component);
     }
 
     @NonNull
@@ -98,10 +73,5 @@ public abstract class ActivityPhoneExpediteBinding extends ViewDataBinding {
         @Nullable Object component) {
         // Inflates with no parent and without attaching, so the caller places the returned root.
         return ViewDataBinding.<ActivityPhoneExpediteBinding>inflateInternal(inflater, R.layout.activity_phone_expedite, null, false, component);
-    }
-
-    @Deprecated
-    public static ActivityPhoneExpediteBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityPhoneExpediteBinding)bind(component, view, R.layout.activity_phone_expedite);
     }
 }

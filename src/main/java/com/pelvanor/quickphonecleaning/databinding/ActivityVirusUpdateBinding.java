@@ -2,7 +2,6 @@ package com.pelvanor.quickphonecleaning.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -64,19 +63,6 @@ public abstract class ActivityVirusUpdateBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityVirusUpdateBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityVirusUpdateBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityVirusUpdateBinding>inflateInternal(inflater, R.layout.activity_virus_update, root, attachToRoot, component);
-  }
-
-  @NonNull
   public static ActivityVirusUpdateBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
@@ -86,15 +72,5 @@ public abstract class ActivityVirusUpdateBinding extends ViewDataBinding {
   public static ActivityVirusUpdateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<ActivityVirusUpdateBinding>inflateInternal(inflater, R.layout.activity_virus_update, null, false, component);
-  }
-
-  public static ActivityVirusUpdateBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityVirusUpdateBinding bind(@NonNull View view,
-      @Nullable Object component) {
-    return (ActivityVirusUpdateBinding)bind(component, view, R.layout.activity_virus_update);
   }
 }

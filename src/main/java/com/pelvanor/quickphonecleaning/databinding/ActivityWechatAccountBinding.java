@@ -2,7 +2,6 @@ package com.pelvanor.quickphonecleaning.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -69,19 +68,6 @@ public abstract class ActivityWechatAccountBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityWechatAccountBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityWechatAccountBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityWechatAccountBinding>inflateInternal(inflater, R.layout.activity_wechat_account, root, attachToRoot, component);
-  }
-
-  @NonNull
   public static ActivityWechatAccountBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
@@ -91,15 +77,5 @@ public abstract class ActivityWechatAccountBinding extends ViewDataBinding {
   public static ActivityWechatAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<ActivityWechatAccountBinding>inflateInternal(inflater, R.layout.activity_wechat_account, null, false, component);
-  }
-
-  public static ActivityWechatAccountBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityWechatAccountBinding bind(@NonNull View view,
-      @Nullable Object component) {
-    return (ActivityWechatAccountBinding)bind(component, view, R.layout.activity_wechat_account);
   }
 }

@@ -2,7 +2,6 @@ package com.pelvanor.quickphonecleaning.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -78,33 +77,9 @@ public abstract class ActivityWechatCleanBinding extends ViewDataBinding {
         return mViewModel;
     }
 
-    /**
-     * These overloads use the default binding component. The deprecated ones take it explicitly,
-     * and all of them inflate R.layout.activity_wechat_clean.
-     */
-    @NonNull
-    public static ActivityWechatCleanBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
     @NonNull
     public static ActivityWechatCleanBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    /**
-     * Binds a view already inflated from this same layout.
-     */
-    public static ActivityWechatCleanBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityWechatCleanBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityWechatCleanBinding>inflateInternal(inflater, R.layout.activity_wechat_clean, root, attachToRoot, component);
     }
 
     @NonNull
@@ -113,10 +88,5 @@ public abstract class ActivityWechatCleanBinding extends ViewDataBinding {
         @Nullable Object component) {
         // Inflates with no parent and without attaching, so the caller places the returned root.
         return ViewDataBinding.<ActivityWechatCleanBinding>inflateInternal(inflater, R.layout.activity_wechat_clean, null, false, component);
-    }
-
-    @Deprecated
-    public static ActivityWechatCleanBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityWechatCleanBinding)bind(component, view, R.layout.activity_wechat_clean);
     }
 }

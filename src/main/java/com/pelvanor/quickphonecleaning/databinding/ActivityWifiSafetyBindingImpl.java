@@ -335,7 +335,7 @@ public class ActivityWifiSafetyBindingImpl extends ActivityWifiSafetyBinding {
             // The items share the same color and image arguments; only their labels differ.
             List items = CollectionsKt.mutableListOf(new ScanItem[]{new ScanItem(null, "WiFi密码安全", viewModel.context.getColor(2131034195), 2131166190, 2131165724, 3), new ScanItem(null, "链路节点加固", viewModel.context.getColor(2131034195), 2131166190, 2131165724, 3), new ScanItem(null, "网络支付安全", viewModel.context.getColor(2131034195), 2131166190, 2131165724, 3), new ScanItem(null, "隐私泄露保护", viewModel.context.getColor(2131034195), 2131166190, 2131165724, 3)});
             viewModel.itemList.setValue(items);
-            ((ActivityWifiSafetyBinding) instance.getBinding()).rvList.setAdapter((CleaningAdapter) instance.getAdapter());
+            ((ActivityWifiSafetyBinding) instance.getBinding()).rvList.setAdapter((CleaningAdapter) instance.getAdapter().getValue());
             ((WifiSafetyViewModel) instance.getViewModel()).itemList.observe(instance, new LiveDataDispatchObserver(1, new WifiSafetyListLambda(instance)));
             ((WifiSafetyViewModel) instance.getViewModel()).progress.observe(instance, new LiveDataDispatchObserver(2, new WifiSafetyCountLambda(instance)));
             return null;

@@ -2,7 +2,6 @@ package com.pelvanor.quickphonecleaning.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -48,41 +47,14 @@ public abstract class DialogGuideBinding extends ViewDataBinding {
 
     public abstract void setOnClickListener(@Nullable GuideDialog onClickListener);
 
-    @Nullable
-    public GuideDialog getOnClickListener() {
-        return mOnClickListener;
-    }
-
     @NonNull
     public static DialogGuideBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static DialogGuideBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static DialogGuideBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_guide, root, attachToRoot, component);
-    }
-
-    @NonNull
     @Deprecated
     public static DialogGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_guide, null, false, component);
-    }
-
-    public static DialogGuideBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static DialogGuideBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogGuideBinding) bind(component, view, R.layout.dialog_guide);
     }
 }

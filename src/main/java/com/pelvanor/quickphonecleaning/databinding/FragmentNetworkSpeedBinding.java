@@ -51,21 +51,11 @@ public abstract class FragmentNetworkSpeedBinding extends ViewDataBinding {
 
     public abstract void setOnClickListener(@Nullable NetworkSpeedFragment onClickListener);
 
-    @Nullable
-    public NetworkSpeedFragment getOnClickListener() {
-        return mOnClickListener;
-    }
-
     public abstract void setViewModel(@Nullable NetworkSpeedViewModel viewModel);
 
     @Nullable
     public NetworkSpeedViewModel getViewModel() {
         return mViewModel;
-    }
-
-    @NonNull
-    public static FragmentNetworkSpeedBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -79,21 +69,5 @@ public abstract class FragmentNetworkSpeedBinding extends ViewDataBinding {
     public static FragmentNetworkSpeedBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<FragmentNetworkSpeedBinding>inflateInternal(inflater, R.layout.fragment_network_speed, root, attachToRoot, component);
-    }
-
-    @NonNull
-    @Deprecated
-    public static FragmentNetworkSpeedBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object component) {
-        return ViewDataBinding.<FragmentNetworkSpeedBinding>inflateInternal(inflater, R.layout.fragment_network_speed, null, false, component);
-    }
-
-    public static FragmentNetworkSpeedBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static FragmentNetworkSpeedBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentNetworkSpeedBinding)bind(component, view, R.layout.fragment_network_speed);
     }
 }

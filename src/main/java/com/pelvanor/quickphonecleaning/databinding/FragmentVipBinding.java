@@ -1,16 +1,12 @@
 package com.pelvanor.quickphonecleaning.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import com.pelvanor.quickphonecleaning.R;
 import com.pelvanor.quickphonecleaning.ui.fragment.VipFragment;
 import com.pelvanor.quickphonecleaning.viewmodel.VipViewModel;
 
@@ -50,38 +46,5 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
     @Nullable
     public VipViewModel getViewModel() {
         return mViewModel;
-    }
-
-    @NonNull
-    public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-        boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-        boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, root, attachToRoot, component);
-    }
-
-    @NonNull
-    @Deprecated
-    public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, null, false, component);
-    }
-
-    public static FragmentVipBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static FragmentVipBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentVipBinding)bind(component, view, R.layout.fragment_vip);
     }
 }

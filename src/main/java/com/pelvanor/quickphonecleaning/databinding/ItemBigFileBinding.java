@@ -55,25 +55,4 @@ public abstract class ItemBigFileBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemBigFileBinding>inflateInternal(inflater, R.layout.item_big_file, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemBigFileBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemBigFileBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemBigFileBinding>inflateInternal(inflater, R.layout.item_big_file, null, false, component);
-  }
-
-  public static ItemBigFileBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemBigFileBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemBigFileBinding)bind(component, view, R.layout.item_big_file);
-  }
 }

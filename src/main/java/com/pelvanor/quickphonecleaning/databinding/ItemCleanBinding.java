@@ -64,25 +64,4 @@ public abstract class ItemCleanBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemCleanBinding>inflateInternal(inflater, R.layout.item_clean, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ItemCleanBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemCleanBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemCleanBinding>inflateInternal(inflater, R.layout.item_clean, null, false, component);
-  }
-
-  public static ItemCleanBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemCleanBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCleanBinding)bind(component, view, R.layout.item_clean);
-  }
 }

@@ -3,7 +3,6 @@ package com.welsalia.common.module.mine.vip
 
 import android.os.Bundle
 import android.widget.Toast
-import androidx.annotation.VisibleForTesting
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -14,14 +13,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.base.AhzyFragment
-
-/**
- * Billing stand-in: there is no billing service, so the answer is unpaid; only a test may set it.
- */
-object VipBilling {
-    @VisibleForTesting
-    var paid = false
-}
 
 abstract class AhzyVipFragment<VB : ViewDataBinding, VM : BaseViewModel> : AhzyFragment<VB, VM>() {
 
@@ -59,7 +50,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : BaseViewModel> : AhzyF
         getProtocolView().setTextColor(getProtocolColor())
         getRecheckView().setTextColor(getTextColor())
         getRecheckView().setOnClickListener {
-            Toast.makeText(requireContext(), if (VipBilling.paid) "已开通会员" else "未查询到会员订单", Toast.LENGTH_SHORT).show()
+            Toast.makeText(requireContext(), "未查询到会员订单", Toast.LENGTH_SHORT).show()
         }
     }
 }

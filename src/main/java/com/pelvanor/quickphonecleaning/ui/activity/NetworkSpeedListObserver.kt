@@ -9,7 +9,7 @@ class NetworkSpeedListObserver(
 ) : (List<ScanItem>) -> Unit {
     override fun invoke(list: List<ScanItem>) {
         list.forEach { k_2.g(it.nameColor) }
-        AdapterUtils.setItems(activity.adapter, list)
+        AdapterUtils.setItems(activity.cleaningAdapter, list)
         activity.mViewModel.progress.value = 0
     }
 }

@@ -27,14 +27,15 @@ class WifiSafetyActivity :
 
     val viewModel: WifiSafetyViewModel by viewModel()
     /**
-     * Built on first access rather than at construction. Both the items observer and init use it.
+     * Built on first access rather than at construction. Both the items observer and init read it
+     * through value.
      */
-    val adapter by lazy { CleaningAdapter(mViewModel.progress, this@WifiSafetyActivity) }
+    val adapter = lazy { CleaningAdapter(mViewModel.progress, this@WifiSafetyActivity) }
 
     override fun observeData() {
         mViewModel.itemList.observe(this, Observer {
             it.forEach { item -> k_2.g(item.nameColor) }
-            AdapterUtils.setItems(adapter, it)
+            AdapterUtils.setItems(adapter.value, it)
             // Each new list restarts at index 0. An empty list therefore matches size 0 at once
             // and goes straight to status 2.
             mViewModel.progress.value = defaultIndex
@@ -125,7 +126,7 @@ class WifiSafetyActivity :
         )
 
         // The list is assigned to the adapter before the adapter is attached to rvList.
-        binding.rvList.adapter = adapter
+        binding.rvList.adapter = adapter.value
     }
 
     override fun createViewModel(): BaseViewModel = viewModel

@@ -12,7 +12,7 @@ class WifiSafetyListLambda(private val activity: WifiSafetyActivity) : Function1
         // reset.
         for (i in data){k_2.g(i.nameColor)}
 
-        AdapterUtils.setItems(activity.adapter, data)
+        AdapterUtils.setItems(activity.adapter.value, data)
 
         activity.mViewModel.progress.value = 0
 

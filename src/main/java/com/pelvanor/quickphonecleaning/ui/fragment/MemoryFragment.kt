@@ -20,7 +20,7 @@ class MemoryFragment : MYBaseFragment<FragmentMemoryBinding, MemoryViewModel>() 
      * calling it eagerly here would read that property while it is still null.
      */
     private val viewModelLazy = lazy { mViewModel }
-    private val bindingLazy = lazy { mViewBinding }
+    val bindingLazy = lazy { mViewBinding }
     val viewModel by viewModelLazy
     val binding by bindingLazy
     val settingsIntent = android.content.Intent(android.provider.Settings.ACTION_MANAGE_ALL_APPLICATIONS_SETTINGS)

@@ -4,10 +4,10 @@ class MemoryProgressObserver(
     private val fragment: MemoryFragment
 ) : Function1<Int, Unit> {
     /**
-     * Sets the progress bar to the used-storage percent.
+     * Reading bindingLazy.value builds the binding on first use.
      */
     override fun invoke(progress: Int) {
-        fragment.binding.run {
+        fragment.bindingLazy.value.run {
             prs.progress = progress
         }
     }

@@ -47,8 +47,4 @@ public abstract class FragmentDetailBinding extends ViewDataBinding {
   public static FragmentDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<FragmentDetailBinding>inflateInternal(inflater, R.layout.fragment_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  public static FragmentDetailBinding bind(@NonNull View view) {
-    return (FragmentDetailBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_detail);
-  }
 }

@@ -33,7 +33,7 @@ class NetworkSpeedOptimizeActivity :
             ScanItem(null, "卸载残留", context.getColor(R.color.cb), R.mipmap.icon_cache, R.mipmap.icon_del, 3),
             ScanItem(null, "无用安装包", context.getColor(R.color.cb), R.mipmap.icon_cache, R.mipmap.icon_del, 3),
         )
-        binding.rvVideoclean.adapter = adapter
+        binding.rvVideoclean.adapter = cleaningAdapter
     }
 
     override fun observeData() {
@@ -41,7 +41,7 @@ class NetworkSpeedOptimizeActivity :
             list.forEach {
                 k_2.g(it.nameColor)
             }
-            AdapterUtils.setItems(adapter, list)
+            AdapterUtils.setItems(cleaningAdapter, list)
             // Restarting progress at 0 each time the list is replaced lets it count up through the
             // new items from the first.
             viewModel.progress.value = 0
@@ -82,7 +82,7 @@ class NetworkSpeedOptimizeActivity :
     /**
      * Built on first use in init, and shares viewModel.progress with the screen's progress observer.
      */
-    val adapter: CleaningAdapter by lazy {
+    val cleaningAdapter: CleaningAdapter by lazy {
         CleaningAdapter(
             viewModel.progress, this
         )
