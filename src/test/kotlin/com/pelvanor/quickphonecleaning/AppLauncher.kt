@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.BatteryManager
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,14 +17,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowStatFs
 import java.io.File
 import java.time.Duration
 
 /**
  * Starts the app as a user would (not a unit test; surefire skips it by name):
  *   mvn -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false
- * Launches the manifest's MAIN/LAUNCHER activity with its Application, prints the visible texts
- * and the next started activity, and writes target/screenshots/launch.png.
+ * Gives the app the battery broadcast, storage figures and install time that a device has, launches
+ * the manifest's MAIN/LAUNCHER activity with its Application, prints the visible texts and the next
+ * started activity, and writes target/screenshots/launch.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +34,13 @@ class AppLauncher {
     @Test
     fun launch() {
         val context = RuntimeEnvironment.getApplication()
+        // What a device always has: a battery broadcast, a sized data partition, an install time.
+        context.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
+            .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_TEMPERATURE, 312)
+            .putExtra(BatteryManager.EXTRA_VOLTAGE, 4012).putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion")
+            .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD))
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 64 * 262144, 20 * 262144, 20 * 262144)
+        shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).firstInstallTime = System.currentTimeMillis()
         val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val launcher = context.packageManager.queryIntentActivities(main, 0).first().activityInfo.name
         @Suppress("UNCHECKED_CAST")

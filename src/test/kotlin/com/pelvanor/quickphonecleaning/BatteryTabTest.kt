@@ -11,6 +11,7 @@ import com.welsalia.kjzl.lib_battery_optimization.module.detail.ModeDetailFragme
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -40,8 +41,9 @@ class BatteryTabTest {
         assertEquals("73", tvNum.text.toString())
         assertEquals("正在充电", tvState.text.toString())
 
-        app.sendStickyBroadcast(battery(20, BatteryManager.BATTERY_STATUS_DISCHARGING))
+        app.sendStickyBroadcast(battery(20, BatteryManager.BATTERY_STATUS_DISCHARGING).putExtra(BatteryManager.EXTRA_TEMPERATURE, -52))
         shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.window.decorView.findByText("-5.2℃") != null)
         assertEquals("20", tvNum.text.toString())
         assertEquals("未充电", tvState.text.toString())
         assertEquals("2小时0分钟", activity.findViewById<TextView>(LibR.id.tvUse).text.toString())

@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowStatFs
+import org.robolectric.shadows.ShadowSystemClock
 import store.FileStore
 import java.io.File
 import java.time.Duration
@@ -93,6 +94,13 @@ class MemoryTest {
         assertEquals(false, "Sys" in rows)
 
         rows.getValue("AppA").performClick()
+        // a second tap 100 ms later, on the row as rebound after the first, toggles nothing
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
+        list.layout(list.left, list.top, list.right, list.bottom)
+        list.itemAnimator!!.endAnimations()
+        ShadowSystemClock.advanceBy(Duration.ofMillis(100))
+        rows(list).getValue("AppA").performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         assertEquals("2.93KB", figure(root, "已选大小"))
         rows(list).getValue("AppA").performClick()
@@ -107,12 +115,14 @@ class MemoryTest {
 
     @Test
     fun memoryTabFiguresFollowInstallDateStorageAndBattery() {
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).firstInstallTime =
-            System.currentTimeMillis() - Duration.ofHours(25).toMillis()
+        for ((age, days) in listOf(Duration.ofHours(1) to "1", Duration.ofDays(6).plusHours(2) to "7")) {
+            shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).firstInstallTime =
+                System.currentTimeMillis() - age.toMillis()
+            assertEquals(days, figure(memoryTab(), "已守护"))
+        }
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 32 * 262144, 8 * 262144, 8 * 262144)
         app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 45).putExtra("scale", 100))
         val root = memoryTab()
-        assertEquals("3", figure(root, "已守护"))
         assertEquals("25", figure(root, "可用存储"))
         assertEquals(75, root.findViewById<ProgressBar>(R.id.prs).progress)
         assertEquals("45", figure(root, "电量"))

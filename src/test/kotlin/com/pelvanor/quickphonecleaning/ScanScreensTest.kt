@@ -83,9 +83,11 @@ class ScanScreensTest {
     fun recentFinishOpensDoneStateWhereTheScreenChecksIt() {
         val checks = setOf(PhoneExpediteActivity::class.java, AdCleanActivity::class.java,
             VirusCleanActivity::class.java, NetworkSpeedOptimizeActivity::class.java)
-        for ((cls, key) in screens) for (age in listOf(0L, 6 * 60_000L)) {
-            config.edit().putLong(key, System.currentTimeMillis() - age).commit()
-            assertEquals("${cls.simpleName} $age", age == 0L && cls in checks, start(cls).shown("llResult"))
+        for ((cls, key) in screens) for (age in listOf(290_000L, 6 * 60_000L)) {
+            val finished = System.currentTimeMillis() - age
+            config.edit().putLong(key, finished).commit()
+            assertEquals("${cls.simpleName} $age", age < 300_000L && cls in checks, start(cls).shown("llResult"))
+            assertEquals("reopening keeps the first finish time", finished, config.getLong(key, 0))
         }
     }
 

@@ -92,8 +92,8 @@ class PhoneExpediteActivity : BaseOptimizeActivity<ActivityPhoneExpediteBinding,
 
         mViewModel.runningStatus.observe(this) {
 
+            if (it == 2) PreferenceStore.putLong(MyApplication.AppScope.getInstance(), mViewModel.cacheKey, System.currentTimeMillis())
             if (it != 1) {
-                PreferenceStore.putLong(MyApplication.AppScope.getInstance(), mViewModel.cacheKey, System.currentTimeMillis())
                 MyApplication.AppScope.getInstance().getAppViewModel().phoneExpedite.value = true
 
                 when (it) {

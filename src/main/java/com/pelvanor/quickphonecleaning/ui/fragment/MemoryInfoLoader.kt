@@ -51,13 +51,12 @@ class MemoryInfoLoader(private val fragment: MemoryFragment) {
         todayCalendar.setTime(today)
         // days since install, counting the install day itself
         var days = 0L
-        // Steps a day at a time. Installed 25 hours ago: two steps plus the final increment gives
-        // 3. An install time at or after now gives 1.
+        // Steps a day at a time, a partial day counting as a step. Installed 25 hours ago: two
+        // steps give 2. An install time at or after now gives 0.
         while (calendar.before(todayCalendar)) {
             calendar.add(Calendar.DAY_OF_MONTH, 1)
             days++
         }
-        days++
         viewModel.stage.setValue(days.toInt())
         run {
             val stat = StatFs(Environment.getDataDirectory().path)

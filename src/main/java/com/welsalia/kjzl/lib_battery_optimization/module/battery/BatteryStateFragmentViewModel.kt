@@ -36,7 +36,7 @@ class BatteryStateFragmentViewModel(app: Application) : BaseViewModel(app) {
         val temperature = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0)
         infoList.value = listOf(
             "电压" to "${intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0)}mV",
-            "温度" to "${temperature / 10}.${temperature % 10}℃",
+            "温度" to "${temperature / 10.0}℃",
             "技术" to (intent.getStringExtra(BatteryManager.EXTRA_TECHNOLOGY) ?: "未知"),
             "健康" to if (intent.getIntExtra(BatteryManager.EXTRA_HEALTH, 0) == BatteryManager.BATTERY_HEALTH_GOOD) "良好" else "一般"
         )

@@ -1,0 +1,18 @@
+package com.pelvanor.quickphonecleaning.ui.activity
+
+import androidx.lifecycle.Observer
+
+class FunctionObserver(
+    val kind: Int,
+    val function: (Any?) -> Unit,
+) : Observer<Any?> {
+    override fun onChanged(value: Any?) {
+        // Every kind calls function with the same value.
+        when (kind) {
+            0 -> function(value)
+            1 -> function(value)
+            2 -> function(value)
+            else -> function(value)
+        }
+    }
+}
