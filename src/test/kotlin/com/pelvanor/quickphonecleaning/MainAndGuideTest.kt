@@ -90,8 +90,11 @@ class MainAndGuideTest {
         switchOn()
         finishedNow("virusClean", "wechatClean", "phoneExpedite", "powerOptimize")
         appVm.disabled.value = true
-        val main = launchMain().get()
+        val controller = launchMain()
         assertEquals(false, appVm.disabled.value)
+        assertEquals("手机高温发烫，急需降温", dialogOf(controller.get())!!.binding.tvTitle.text.toString())
+        // a rotation restores the dialog, still naming the same feature
+        val main = controller.recreate().get().also { idle() }
         val dialog = dialogOf(main)!!
         assertEquals("手机高温发烫，急需降温", dialog.binding.tvTitle.text.toString())
         started(main)

@@ -20,6 +20,7 @@ import com.pelvanor.quickphonecleaning.ui.fragment.MemoryFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import org.junit.Before
 import org.junit.Test
@@ -140,6 +141,11 @@ class MemoryTest {
         assertEquals("60", figure(root, "可用存储"))
         assertEquals(40, root.findViewById<ProgressBar>(R.id.prs).progress)
         assertEquals("60", figure(root, "电量"))
+
+        // the list observer goes with the tab's view, not with the activity
+        val memory = FragmentManager.findFragment<MemoryFragment>(root)
+        memory.parentFragmentManager.beginTransaction().detach(memory).commitNow()
+        assertEquals(false, memory.viewModel.loading.hasObservers())
     }
 
     @Test

@@ -26,7 +26,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -119,6 +121,14 @@ class MineVipDialogsTest {
         // billing answers unpaid: a recheck finds no membership
         recheck.performClick()
         assertEquals("未查询到会员订单", ShadowToast.getTextOfLatestToast())
+
+        // back from the back stack: the new view gets its own binding, bound again
+        vip.parentFragmentManager.beginTransaction().detach(vip).commitNow()
+        vip.parentFragmentManager.beginTransaction().attach(vip).commitNow()
+        val rebound = vip.mViewBinding
+        assertSame(vip.requireView(), rebound.root)
+        assertSame(vip, rebound.onClickListener)
+        assertNotNull(rebound.viewModel)
     }
 
     @Test

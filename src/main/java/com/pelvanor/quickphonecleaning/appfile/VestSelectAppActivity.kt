@@ -36,8 +36,8 @@ class VestSelectAppActivity : MYBaseActivity<FragmentMemoryBinding, VestSelectVi
         BaseViewModel.startLoad(viewModel)
         // Observing with this activity as lifecycle owner stops delivery once it is destroyed.
         viewModel.clickEvent.observe(this, ActivityDispatchObserver(this, 3))
-        // Checked only once, here. A null adapter gives null, which never equals DEFAULT_VALUE, so
-        // the empty layout stays hidden.
+        // A null adapter gives null, which never equals DEFAULT_VALUE, so the empty layout stays
+        // hidden until the loaded list is checked again (ActivityDispatchObserver).
         mViewBinding.emptyLayout.visibility =
             if (mViewBinding.recycleView.adapter?.itemCount == DEFAULT_VALUE) View.VISIBLE else View.GONE
     }

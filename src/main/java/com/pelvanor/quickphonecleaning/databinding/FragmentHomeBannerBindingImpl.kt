@@ -255,8 +255,8 @@ class FragmentHomeBannerBindingImpl private constructor(
                 val localSubTitleText: LiveData<String>? = localViewModel?.subTitleText
                 updateLiveDataRegistration(3, localSubTitleText)
                 subTitleText = localSubTitleText?.value
-                // Reference comparison with the empty literal
-                hasSubTitle = subTitleText !== ""
+                // A null or empty subtitle counts as none
+                hasSubTitle = !subTitleText.isNullOrEmpty()
                 if (subTitleFlags != 0L) {
                     dirtyFlags = dirtyFlags or if (hasSubTitle) 512L else 256L
                 }

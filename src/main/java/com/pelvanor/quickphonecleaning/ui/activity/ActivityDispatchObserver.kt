@@ -1,5 +1,6 @@
 package com.pelvanor.quickphonecleaning.ui.activity
 
+import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvanor.quickphonecleaning.appfile.VestSelectAppActivity
@@ -33,6 +34,8 @@ class ActivityDispatchObserver(private val target: Any, private val kind: Int) :
                         mViewBinding.recycleView.adapter = cleaningAppAdapter
                         cleaningAppAdapter.itemClickListener = AppSelectToggleAction(cleaningAppAdapter)
                         viewModel.loadApps()
+                        mViewBinding.emptyLayout.visibility =
+                            if (cleaningAppAdapter.itemCount == VestSelectAppActivity.DEFAULT_VALUE) View.VISIBLE else View.GONE
                     }
                 }
             }

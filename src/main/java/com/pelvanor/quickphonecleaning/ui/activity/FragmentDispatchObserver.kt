@@ -1,5 +1,6 @@
 package com.pelvanor.quickphonecleaning.ui.activity
 
+import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelvanor.quickphonecleaning.appfile.VestSelectAppAdapter
@@ -33,6 +34,7 @@ class FragmentDispatchObserver(private val target: Any, private val kind: Int) :
                         binding.recycleView.layoutManager = LinearLayoutManager(requireContext())
                         val cleaningAppAdapter = VestSelectAppAdapter(requireContext(), viewModel.appList)
                         binding.recycleView.adapter = cleaningAppAdapter
+                        binding.emptyLayout.visibility = if (cleaningAppAdapter.itemCount == 0) View.VISIBLE else View.GONE
                         cleaningAppAdapter.itemClickListener = AppSelectToggleAction(cleaningAppAdapter)
                         cleaningAppAdapter.deleteListener = StartActivityAction(this)
                     }

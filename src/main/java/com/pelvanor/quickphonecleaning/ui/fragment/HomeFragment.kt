@@ -341,5 +341,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         countDownTimer.cancel()
     }
 
+    // The receiver registered with the view in initListener goes with it.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        activity?.unregisterReceiver(vm.mReceiver)
+    }
+
     override fun createViewModel(): BaseViewModel = vm
 }

@@ -93,7 +93,7 @@ class MemoryInfoLoader(private val fragment: MemoryFragment) {
             viewModel.memoryutilization.setValue(decimalFormat.format(availableMB / 1024.0))
             viewModel.totalmemory.setValue(decimalFormat.format(totalMB / 1024.0))
         }
-        fragment.viewModel.loading.observe(fragment.requireActivity(),
+        fragment.viewModel.loading.observe(fragment.viewLifecycleOwner,
             FragmentDispatchObserver(fragment, 3))
 
         fragment.viewModel.refreshData()

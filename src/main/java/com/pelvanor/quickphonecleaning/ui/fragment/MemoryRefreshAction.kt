@@ -11,7 +11,8 @@ class MemoryRefreshAction(
 ) : () -> Unit {
     override fun invoke() {
         fragment.run {
-            // A null adapter gives null, which is not 0, so the empty view stays hidden.
+            // A null adapter gives null, which is not 0, so the empty view stays hidden until the
+            // loaded list is checked again (FragmentDispatchObserver).
             mViewBinding.emptyLayout.visibility =
                 if (mViewBinding.recycleView.adapter?.itemCount == 0) View.VISIBLE else View.GONE
             mViewBinding.permission.visibility = View.GONE

@@ -17,9 +17,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     private val viewModelLazy = viewModel<VipViewModel>()
     /**
-     * This is read only after super.onViewCreated, when mViewBinding is assumed ready.
+     * Read afresh on each use, after super.onViewCreated, so a recreated view gets its own binding.
      */
-    private val bindingLazy = lazy { mViewBinding }
+    private val bindingLazy get() = lazyOf(mViewBinding)
     private val vipViewModelLazy = lazy { viewModelLazy.value as VipViewModel }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
