@@ -9,7 +9,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.appcompat.widget.c
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
@@ -259,7 +258,7 @@ class FragmentDustBindingImpl private constructor(
                 // VibrationEffect needs API 26; older devices use the pattern form, where -1 plays
                 // it once without repeating.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    val effect: VibrationEffect = c.c(pattern, amplitudes)
+                    val effect: VibrationEffect = VibrationEffect.createWaveform(pattern, amplitudes, -1)
                     value.vibrator.vibrate(effect)
                 } else {
                     value.vibrator.vibrate(pattern, -1)

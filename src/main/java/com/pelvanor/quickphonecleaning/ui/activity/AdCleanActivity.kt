@@ -1,9 +1,8 @@
 package com.pelvanor.quickphonecleaning.ui.activity
 
-import androidx.camera.camera2.internal.z0_2
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.topon.AhzyNativeAdHelper
-import com.google.gson.internal.k_2
+import com.pelvanor.quickphonecleaning.util.DebugLog
 import com.pelvanor.quickphonecleaning.app.MyApplication
 import com.pelvanor.quickphonecleaning.databinding.ActivityAdCleanBinding
 import com.pelvanor.quickphonecleaning.ui.adapter.CleaningAdapter
@@ -59,14 +58,14 @@ class AdCleanActivity :
     override fun observeData() {
         mViewModel.itemList.observe(this) {
             for (item in it) {
-                k_2.g(item.nameColor)
+                DebugLog.d(item.nameColor)
             }
             AdapterUtils.setItems(adapter, it)
             mViewModel.progress.value = 0
         }
 
         mViewModel.progress.observe(this) {
-            z0_2.h(it, "it", binding.rvAd)
+            binding.rvAd.scrollToPosition(it)
             // All items have been scanned
             if (it == mViewModel.itemList.value?.size) {
                 mViewModel.runningStatus.value = 2

@@ -1,13 +1,12 @@
 package com.pelvanor.quickphonecleaning.ui.activity
 
-import androidx.camera.camera2.internal.z0_2
 import com.pelvanor.quickphonecleaning.databinding.ActivityAdCleanBinding
 
 class AdCleanCountCallback(
     private val activity: AdCleanActivity
 ) : (Int) -> Unit {
     override fun invoke(count: Int) {
-        z0_2.h(count, "it", (activity.binding as ActivityAdCleanBinding).rvAd)
+        (activity.binding as ActivityAdCleanBinding).rvAd.scrollToPosition(count)
         // Status becomes 4 only when count equals the current item count; a null items value never
         // matches.
         if (count == activity.mViewModel.itemList.value?.size) {

@@ -3,7 +3,6 @@ package com.pelvanor.quickphonecleaning.ui.activity
 import android.content.Intent
 import android.provider.MediaStore
 import android.view.View
-import androidx.camera.extensions.c
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import bean.BigFileItem
@@ -65,7 +64,7 @@ class BigFileCleanActivity :
             // keep their previous value.
             model.items.value = list
         }
-        adapter.listener = c(this)
+        adapter.listener = BigFileOpenListener(this)
     }
 
     override fun observeData() {

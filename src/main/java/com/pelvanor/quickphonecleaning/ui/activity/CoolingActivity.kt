@@ -1,12 +1,11 @@
 package com.pelvanor.quickphonecleaning.ui.activity
 
 import android.content.Intent
-import androidx.camera.camera2.internal.z0_2
 import androidx.lifecycle.Observer
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentLauncher
 import com.welsalia.common.topon.AhzyNativeAdHelper
-import com.google.gson.internal.k_2
+import com.pelvanor.quickphonecleaning.util.DebugLog
 import com.pelvanor.quickphonecleaning.app.MyApplication
 import com.pelvanor.quickphonecleaning.databinding.ActivityCoolingBinding
 import com.pelvanor.quickphonecleaning.ui.adapter.CleaningAdapter
@@ -47,7 +46,7 @@ class CoolingActivity : BaseOptimizeActivity<ActivityCoolingBinding, CoolingView
     override fun observeData() {
         mViewModel.itemList.observe(this, Observer {
             for (item in it) {
-                k_2.g(item.nameColor)
+                DebugLog.d(item.nameColor)
             }
             AdapterUtils.setItems(adapter, it)
             // Every new item list resets the progress counter to 0, so progress starts again for
@@ -56,7 +55,7 @@ class CoolingActivity : BaseOptimizeActivity<ActivityCoolingBinding, CoolingView
         })
 
         mViewModel.progress.observe(this, Observer {
-            z0_2.h(it, "it", binding.rvCooling)
+            binding.rvCooling.scrollToPosition(it)
             // Progress counts up to the number of items. With the four items above, state 4 moves
             // status to 2. A null list never matches.
             if (it == mViewModel.itemList.value?.size) {

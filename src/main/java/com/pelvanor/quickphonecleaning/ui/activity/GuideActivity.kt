@@ -9,7 +9,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentLauncher
 import com.welsalia.common.topon.TopOnAdLoader
 import com.welsalia.common.util.SwitchUtil
-import com.google.gson.internal.k_2
+import com.pelvanor.quickphonecleaning.util.DebugLog
 import com.pelvanor.quickphonecleaning.app.MyApplication
 import com.pelvanor.quickphonecleaning.databinding.ActivityGuideBinding
 import com.pelvanor.quickphonecleaning.ui.base.BaseActivity
@@ -75,10 +75,10 @@ class GuideActivity : BaseActivity<ActivityGuideBinding, GuideViewModel>() {
             guideBinding.sp2.visibility = View.GONE
             guideBinding.sp3.visibility = View.GONE
         }
-        k_2.g("垃圾 +${appViewModel.phoneExpedite.value}")
-        k_2.g("病毒 +${appViewModel.virusClean.value}")
-        k_2.g("卡顿 +${appViewModel.powerOptimize.value}")
-        k_2.g("降温 +${appViewModel.coolingEnabled.value}")
+        DebugLog.d("垃圾 +${appViewModel.phoneExpedite.value}")
+        DebugLog.d("病毒 +${appViewModel.virusClean.value}")
+        DebugLog.d("卡顿 +${appViewModel.powerOptimize.value}")
+        DebugLog.d("降温 +${appViewModel.coolingEnabled.value}")
 
         // 执行 bind.tvGuide 闪烁、放大缩小动画
         val animator2 = ObjectAnimator.ofFloat(guideBinding.tvGuide, "alpha", 1f, 0f).apply {

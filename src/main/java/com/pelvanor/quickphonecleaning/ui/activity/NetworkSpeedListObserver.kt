@@ -1,6 +1,6 @@
 package com.pelvanor.quickphonecleaning.ui.activity
 
-import com.google.gson.internal.k_2
+import com.pelvanor.quickphonecleaning.util.DebugLog
 import com.pelvanor.quickphonecleaning.util.AdapterUtils
 import model.ScanItem
 
@@ -8,7 +8,7 @@ class NetworkSpeedListObserver(
     private val activity: NetworkSpeedOptimizeActivity
 ) : (List<ScanItem>) -> Unit {
     override fun invoke(list: List<ScanItem>) {
-        list.forEach { k_2.g(it.nameColor) }
+        list.forEach { DebugLog.d(it.nameColor) }
         AdapterUtils.setItems(activity.cleaningAdapter, list)
         activity.mViewModel.progress.value = 0
     }

@@ -1,10 +1,9 @@
 package com.pelvanor.quickphonecleaning.ui.activity
 
 import android.content.Intent
-import androidx.camera.camera2.internal.z0_2
 import com.welsalia.base.util.IntentLauncher
 import com.welsalia.common.topon.AhzyNativeAdHelper
-import com.google.gson.internal.k_2
+import com.pelvanor.quickphonecleaning.util.DebugLog
 import com.pelvanor.quickphonecleaning.R
 import com.pelvanor.quickphonecleaning.app.MyApplication
 import com.pelvanor.quickphonecleaning.databinding.ActivityNetworkSpeedOptimizeBinding
@@ -39,7 +38,7 @@ class NetworkSpeedOptimizeActivity :
     override fun observeData() {
         viewModel.itemList.observe(this) { list ->
             list.forEach {
-                k_2.g(it.nameColor)
+                DebugLog.d(it.nameColor)
             }
             AdapterUtils.setItems(cleaningAdapter, list)
             // Restarting progress at 0 each time the list is replaced lets it count up through the
@@ -47,7 +46,7 @@ class NetworkSpeedOptimizeActivity :
             viewModel.progress.value = 0
         }
         viewModel.progress.observe(this) { stateIndex->
-            z0_2.h(stateIndex, "it", binding.rvVideoclean)
+            binding.rvVideoclean.scrollToPosition(stateIndex)
             // With the three items set in init, state reaching 3 moves status to 2. A null list
             // never matches, so status stays put.
             if (stateIndex == viewModel.itemList.value?.size){

@@ -1,9 +1,8 @@
 package com.pelvanor.quickphonecleaning.ui.activity
 
 import android.content.Intent
-import androidx.camera.camera2.internal.z0_2
 import com.welsalia.common.topon.TopOnAdLoader
-import com.google.gson.internal.k_2
+import com.pelvanor.quickphonecleaning.util.DebugLog
 import com.pelvanor.quickphonecleaning.R
 import com.pelvanor.quickphonecleaning.app.MyApplication
 import com.pelvanor.quickphonecleaning.databinding.ActivityPhoneExpediteBinding
@@ -75,14 +74,14 @@ class PhoneExpediteActivity : BaseOptimizeActivity<ActivityPhoneExpediteBinding,
         val items = mViewModel.itemList
         items.observe(this) {
             for (item in it) {
-                k_2.g(item.nameColor)
+                DebugLog.d(item.nameColor)
             }
             AdapterUtils.setItems(adapter, it)
             mViewModel.progress.value = 0
         }
 
         mViewModel.progress.observe(this) {
-            z0_2.h(it, "it", binding.rvPhone)
+            binding.rvPhone.scrollToPosition(it)
 
             if (it == mViewModel.itemList.value?.size) {
                 PhoneExpediteStateLambda(this).invoke()

@@ -1,11 +1,10 @@
 package com.pelvanor.quickphonecleaning.ui.activity
 
 import android.content.Intent
-import androidx.camera.camera2.internal.z0_2
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentLauncher
 import com.welsalia.common.topon.AhzyNativeAdHelper
-import com.google.gson.internal.k_2
+import com.pelvanor.quickphonecleaning.util.DebugLog
 import com.pelvanor.quickphonecleaning.app.MyApplication
 import com.pelvanor.quickphonecleaning.databinding.ActivityPowerOptimizeBinding
 import com.pelvanor.quickphonecleaning.ui.adapter.CleaningAdapter
@@ -94,7 +93,7 @@ class PowerOptimizeActivity :
     override fun observeData() {
         mViewModel.itemList.observe(this) {
             for (item in it) {
-                k_2.g(item.nameColor)
+                DebugLog.d(item.nameColor)
             }
             AdapterUtils.setItems(adapter, it)
             // The reset comes after the adapter update, so progress is counted against the new
@@ -103,7 +102,7 @@ class PowerOptimizeActivity :
         }
 
         mViewModel.progress.observe(this) {
-            z0_2.h(it, "it", binding.rvApp)
+            binding.rvApp.scrollToPosition(it)
             // All items have been scanned
             if (it == mViewModel.itemList.value?.size) {
                 mViewModel.runningStatus.value = 2

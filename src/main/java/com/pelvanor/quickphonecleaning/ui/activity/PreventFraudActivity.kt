@@ -1,9 +1,8 @@
 package com.pelvanor.quickphonecleaning.ui.activity
 
-import androidx.camera.camera2.internal.z0_2
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.topon.AhzyNativeAdHelper
-import com.google.gson.internal.k_2
+import com.pelvanor.quickphonecleaning.util.DebugLog
 import com.pelvanor.quickphonecleaning.app.MyApplication
 import com.pelvanor.quickphonecleaning.databinding.ActivityPreventFraudBinding
 import com.pelvanor.quickphonecleaning.ui.adapter.CleaningAdapter
@@ -99,7 +98,7 @@ class PreventFraudActivity :
     override fun observeData() {
         mViewModel.itemList.observe(this) {
             for (item in it) {
-                k_2.g(item.nameColor)
+                DebugLog.d(item.nameColor)
             }
             AdapterUtils.setItems(adapter, it)
             // The reset is done after the adapter gets the new list, so the index always refers to
@@ -108,7 +107,7 @@ class PreventFraudActivity :
         }
 
         mViewModel.progress.observe(this) {
-            z0_2.h(it, "it", binding.rvList)
+            binding.rvList.scrollToPosition(it)
             // All items have been scanned
             if (it == mViewModel.itemList.value?.size) {
                 mViewModel.runningStatus.value = 2

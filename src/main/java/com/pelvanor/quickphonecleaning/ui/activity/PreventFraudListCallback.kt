@@ -1,6 +1,6 @@
 package com.pelvanor.quickphonecleaning.ui.activity
 
-import com.google.gson.internal.k_2
+import com.pelvanor.quickphonecleaning.util.DebugLog
 import com.pelvanor.quickphonecleaning.util.AdapterUtils
 import model.ScanItem
 
@@ -8,8 +8,8 @@ class PreventFraudListCallback(
     private val activity: PreventFraudActivity
 ) : (List<ScanItem>) -> Unit {
     override fun invoke(list: List<ScanItem>) {
-        // Each item's nameColor goes through k_2.g before the whole list reaches the adapter.
-        list.forEach { k_2.g(it.nameColor) }
+        // Each item's nameColor goes through DebugLog.d before the whole list reaches the adapter.
+        list.forEach { DebugLog.d(it.nameColor) }
         AdapterUtils.setItems(activity.adapter, list)
         // progress goes back to 0 after every submission, even for an empty list.
         activity.mViewModel.progress.value = 0

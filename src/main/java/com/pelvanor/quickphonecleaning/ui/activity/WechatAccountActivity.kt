@@ -1,12 +1,11 @@
 package com.pelvanor.quickphonecleaning.ui.activity
 
 import android.view.View
-import androidx.camera.camera2.internal.z0_2
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentLauncher
 import com.welsalia.common.topon.TopOnAdLoader
-import com.google.gson.internal.k_2
+import com.pelvanor.quickphonecleaning.util.DebugLog
 import com.pelvanor.quickphonecleaning.R
 import com.pelvanor.quickphonecleaning.app.MyApplication
 import com.pelvanor.quickphonecleaning.databinding.ActivityWechatAccountBinding
@@ -112,7 +111,7 @@ class WechatAccountActivity : BaseOptimizeActivity<ActivityWechatAccountBinding,
     override fun observeData() {
         mViewModel.itemList.observe(this) {
             for (item in it) {
-                k_2.g(item.nameColor)
+                DebugLog.d(item.nameColor)
             }
             AdapterUtils.setItems(adapter, it) // 设置新数据
             // Each new list restarts progress at 0, so the rows are walked again from the first
@@ -120,7 +119,7 @@ class WechatAccountActivity : BaseOptimizeActivity<ActivityWechatAccountBinding,
             mViewModel.progress.value = 0
         } // update the adapter dataset
         mViewModel.progress.observe(this) {
-            z0_2.h(it, "it", binding.rvWechat)
+            binding.rvWechat.scrollToPosition(it)
             // Progress equal to the item count means every row is done, and a null list never
             // matches. Here status 2 is set only after the interstitial callback runs, not
             // directly.

@@ -1,10 +1,9 @@
 package com.pelvanor.quickphonecleaning.ui.activity
 
-import androidx.camera.camera2.internal.z0_2
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentLauncher
 import com.welsalia.common.topon.AhzyNativeAdHelper
-import com.google.gson.internal.k_2
+import com.pelvanor.quickphonecleaning.util.DebugLog
 import com.pelvanor.quickphonecleaning.R
 import com.pelvanor.quickphonecleaning.app.MyApplication
 import com.pelvanor.quickphonecleaning.databinding.ActivityWechatCleanBinding
@@ -79,14 +78,14 @@ class WechatCleanActivity : BaseOptimizeActivity<ActivityWechatCleanBinding, Wec
     override fun observeData() {
         mViewModel.itemList.observe(this) {
             for (item in it) {
-                k_2.g(item.nameColor)
+                DebugLog.d(item.nameColor)
             }
             AdapterUtils.setItems(adapter, it) // 设置新数据
             // Replacing the list restarts progress from the first row.
             mViewModel.progress.value = 0
         } // update the adapter dataset
         mViewModel.progress.observe(this) {
-            z0_2.h(it, "it", binding.rvWechat)
+            binding.rvWechat.scrollToPosition(it)
             // Unlike the account check, completion sets status 2 directly, with no ad in between.
             if (it == mViewModel.itemList.value?.size) {
                 mViewModel.runningStatus.value = 2

@@ -1,6 +1,6 @@
 package com.pelvanor.quickphonecleaning.ui.activity
 
-import com.google.gson.internal.k_2
+import com.pelvanor.quickphonecleaning.util.DebugLog
 import com.pelvanor.quickphonecleaning.util.AdapterUtils
 import model.ScanItem
 
@@ -8,9 +8,9 @@ class WechatCleanListLambda(private val activity: WechatCleanActivity) : Functio
 
     override fun invoke(data: List<ScanItem>) {
 
-        // With an empty list, k_2.g is never called, but the adapter data and position are still
+        // With an empty list, DebugLog.d is never called, but the adapter data and position are still
         // reset.
-        for (i in data){k_2.g(i.nameColor)}
+        for (i in data){DebugLog.d(i.nameColor)}
 
         AdapterUtils.setItems(activity.adapter, data)
 

@@ -1,10 +1,9 @@
 package com.pelvanor.quickphonecleaning.ui.activity
 
-import androidx.camera.camera2.internal.z0_2
 import androidx.lifecycle.Observer
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.topon.AhzyNativeAdHelper
-import com.google.gson.internal.k_2
+import com.pelvanor.quickphonecleaning.util.DebugLog
 import com.pelvanor.quickphonecleaning.R
 import com.pelvanor.quickphonecleaning.app.MyApplication
 import com.pelvanor.quickphonecleaning.databinding.ActivityWifiSafetyBinding
@@ -34,7 +33,7 @@ class WifiSafetyActivity :
 
     override fun observeData() {
         mViewModel.itemList.observe(this, Observer {
-            it.forEach { item -> k_2.g(item.nameColor) }
+            it.forEach { item -> DebugLog.d(item.nameColor) }
             AdapterUtils.setItems(adapter.value, it)
             // Each new list restarts at index 0. An empty list therefore matches size 0 at once
             // and goes straight to status 2.
@@ -42,7 +41,7 @@ class WifiSafetyActivity :
         })
 
         mViewModel.progress.observe(this, Observer { currentIndex ->
-            z0_2.h(currentIndex, "it", binding.rvList)
+            binding.rvList.scrollToPosition(currentIndex)
             // 所有检测项完成
             if (currentIndex == mViewModel.itemList.value?.size) {
                 mViewModel.runningStatus.value = 2

@@ -14,11 +14,10 @@ import android.view.ViewGroup
 import android.view.WindowManager
 
 import androidx.appcompat.app.AppCompatDialogFragment
-import androidx.camera.camera2.internal.compat.z_2
 import androidx.fragment.app.FragmentManager
 import androidx.viewbinding.ViewBinding
 
-import com.google.gson.internal.k_2
+import com.pelvanor.quickphonecleaning.util.DebugLog
 
 import java.lang.reflect.ParameterizedType
 
@@ -43,7 +42,7 @@ abstract class BaseDialog<VB : ViewBinding> : AppCompatDialogFragment() {
             // binding type fails fast here.
             binding = inflateBinding()
         } catch (e: Exception) {
-            k_2.g("${javaClass.simpleName} fail to generate ViewBinding cause ${e.message}")
+            DebugLog.d("${javaClass.simpleName} fail to generate ViewBinding cause ${e.message}")
             throw IllegalArgumentException(e.message, e)
         }
 
@@ -72,7 +71,8 @@ abstract class BaseDialog<VB : ViewBinding> : AppCompatDialogFragment() {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // Only called on API 28 (P) and above.
-            z_2.j(params)
+            params.layoutInDisplayCutoutMode =
+                WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
         }
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 

@@ -1,14 +1,13 @@
-package androidx.camera.extensions
+package com.pelvanor.quickphonecleaning.ui.activity
 
 import android.content.Intent
 import android.net.Uri
 import bean.BigFileItem
-import com.pelvanor.quickphonecleaning.ui.activity.BigFileCleanActivity
 
 /**
  * The big-file item listener: a tapped row opens its file (the row's content URI) in a viewer app.
  */
-class c(private val activity: BigFileCleanActivity) : (BigFileItem) -> Unit {
+class BigFileOpenListener(private val activity: BigFileCleanActivity) : (BigFileItem) -> Unit {
     override fun invoke(item: BigFileItem) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(item.uri))
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
