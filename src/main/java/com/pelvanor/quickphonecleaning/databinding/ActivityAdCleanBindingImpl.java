@@ -357,10 +357,10 @@ public class ActivityAdCleanBindingImpl extends ActivityAdCleanBinding  {
             AdCleanViewModel viewModelScanItems = (AdCleanViewModel) value.getViewModel();
             Context context = viewModelScanItems.context;
             List scanItems = CollectionsKt.mutableListOf(
-                    new ScanItem(null, "剪切板中的痕迹", context.getColor(2131034195), 2131166190, 2131165724, 3),
-                    new ScanItem(null, "网页浏览痕迹", context.getColor(2131034195), 2131166190, 2131165724, 3),
-                    new ScanItem(null, "即时通讯隐私痕迹", context.getColor(2131034195), 2131166190, 2131165724, 3),
-                    new ScanItem(null, "账号使用痕迹", context.getColor(2131034195), 2131166190, 2131165724, 3));
+                    new ScanItem(null, "剪切板中的痕迹", context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning, 3),
+                    new ScanItem(null, "网页浏览痕迹", context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning, 3),
+                    new ScanItem(null, "即时通讯隐私痕迹", context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning, 3),
+                    new ScanItem(null, "账号使用痕迹", context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning, 3));
             viewModelScanItems.itemList.setValue(scanItems);
             ((ActivityAdCleanBinding) value.getBinding()).rvAd.setAdapter((CleaningAdapter) value.getAdapter());
             LiveData scanItemsLiveData = ((AdCleanViewModel) value.getViewModel()).itemList;

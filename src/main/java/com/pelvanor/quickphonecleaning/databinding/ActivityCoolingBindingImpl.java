@@ -1,5 +1,6 @@
 package com.pelvanor.quickphonecleaning.databinding;
 
+import com.pelvanor.quickphonecleaning.R;
 import android.content.Context;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -73,9 +74,9 @@ public class ActivityCoolingBindingImpl extends ActivityCoolingBinding  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131232005, 11);
-        sViewsWithIds.put(2131230815, 12);
-        sViewsWithIds.put(2131230816, 13);
+        sViewsWithIds.put(R.id.rvCooling, 11);
+        sViewsWithIds.put(R.id.ad_banner, 12);
+        sViewsWithIds.put(R.id.ad_banner1, 13);
     }
 
     @Override
@@ -335,15 +336,15 @@ public class ActivityCoolingBindingImpl extends ActivityCoolingBinding  {
             CoolingViewModel model = (CoolingViewModel) context.getViewModel();
             Context appContext = model.context;
             List list = CollectionsKt.mutableListOf(new ScanItem(null
-                    , "手机后台应用检测", appContext.getColor(2131034195), 2131166190
-                    , 2131165724, 3), new ScanItem(null
-                    , "核心运转速率", appContext.getColor(2131034195)
-                    , 2131166190, 2131165724, 3)
+                    , "手机后台应用检测", appContext.getColor(R.color.scan_item_name), R.drawable.scan_item_done
+                    , R.drawable.scan_item_scanning, 3), new ScanItem(null
+                    , "核心运转速率", appContext.getColor(R.color.scan_item_name)
+                    , R.drawable.scan_item_done, R.drawable.scan_item_scanning, 3)
                     , new ScanItem(null, "后台核心检测"
-                    , appContext.getColor(2131034195), 2131166190
-                    , 2131165724, 3), new ScanItem(null
-                    , "负载过高", appContext.getColor(2131034195)
-                    , 2131166190, 2131165724, 3));
+                    , appContext.getColor(R.color.scan_item_name), R.drawable.scan_item_done
+                    , R.drawable.scan_item_scanning, 3), new ScanItem(null
+                    , "负载过高", appContext.getColor(R.color.scan_item_name)
+                    , R.drawable.scan_item_done, R.drawable.scan_item_scanning, 3));
             // Four items, each built with the same colour, drawables and final value 3.
             model.itemList.setValue(list);
             ((ActivityCoolingBinding) context.getBinding()).rvCooling.setAdapter((CleaningAdapter) context.getAdapter());

@@ -1,5 +1,6 @@
 package com.pelvanor.quickphonecleaning.databinding;
 
+import com.pelvanor.quickphonecleaning.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -31,10 +32,10 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding implements Cl
         // Views looked up by id, not by binding tag, land in slots 19 to 22 of the bindings array.
         // These are the four PAGView fields handed to the superclass.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231903, 19);
-        sViewsWithIds.put(2131231904, 20);
-        sViewsWithIds.put(2131231905, 21);
-        sViewsWithIds.put(2131231906, 22);
+        sViewsWithIds.put(R.id.pag1, 19);
+        sViewsWithIds.put(R.id.pag2, 20);
+        sViewsWithIds.put(R.id.pag3, 21);
+        sViewsWithIds.put(R.id.pag4, 22);
     }
     // views
     @NonNull
@@ -399,7 +400,7 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding implements Cl
 
                     // Each status row picks between the same two color resources: the first when
                     // its flag is true, the second when false.
-                    networkSpeedColor = ((networkSpeedAcc) ? (getColorFromResource(mboundView12, 2131034199)) : (getColorFromResource(mboundView12, 2131034217)));
+                    networkSpeedColor = ((networkSpeedAcc) ? (getColorFromResource(mboundView12, R.color.state_done_text)) : (getColorFromResource(mboundView12, R.color.state_todo_text)));
                     networkSpeedText = ((networkSpeedAcc) ? ("可再次测速") : ("当前网速: --"));
                     // mboundView13 and mboundView14 receive opposite values, so exactly one of the
                     // pair is shown at a time.
@@ -446,7 +447,7 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding implements Cl
                     }
                 }
 
-                    preventFraudColor = ((preventFraud) ? (getColorFromResource(mboundView16, 2131034199)) : (getColorFromResource(mboundView16, 2131034217)));
+                    preventFraudColor = ((preventFraud) ? (getColorFromResource(mboundView16, R.color.state_done_text)) : (getColorFromResource(mboundView16, R.color.state_todo_text)));
                     preventFraudText = ((preventFraud) ? ("未发现风险") : ("9个异常应用"));
                     preventFraudOff = ViewDataBinding.safeUnbox(!preventFraud);
             }
@@ -474,7 +475,7 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding implements Cl
                     }
                 }
 
-                    wifiSafetyColor = ((wifiSafety) ? (getColorFromResource(mboundView8, 2131034199)) : (getColorFromResource(mboundView8, 2131034217)));
+                    wifiSafetyColor = ((wifiSafety) ? (getColorFromResource(mboundView8, R.color.state_done_text)) : (getColorFromResource(mboundView8, R.color.state_todo_text)));
                     wifiSafetyText = ((wifiSafety) ? ("安全模式已开启...") : ("信号强度: 不稳定"));
                     wifiNotSafe = ViewDataBinding.safeUnbox(!wifiSafety);
             }
@@ -503,7 +504,7 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding implements Cl
                 }
 
                     adCleanText = ((adClean) ? ("隐私持续保护中") : ("300条隐私痕迹待清理"));
-                    adCleanColor = getColorFromResource(mboundView4, (adClean) ? (2131034199) : (2131034217));
+                    adCleanColor = getColorFromResource(mboundView4, (adClean) ? (R.color.state_done_text) : (R.color.state_todo_text));
                     adNotClean = ViewDataBinding.safeUnbox(!adClean);
             }
         }

@@ -1,5 +1,6 @@
 package com.pelvanor.quickphonecleaning.databinding;
 
+import com.pelvanor.quickphonecleaning.R;
 import android.content.Context;
 import android.view.View;
 
@@ -214,9 +215,9 @@ public class ActivityNetworkSpeedOptimizeBindingImpl extends ActivityNetworkSpee
             Context context = model.context;
             // initial items of the cleaning list
             List<ScanItem> list = CollectionsKt.mutableListOf(
-                    new ScanItem(null, "\u7f13\u5b58\u5783\u573e", context.getColor(2131034195), 2131166190, 2131165724, 3),
-                    new ScanItem(null, "\u5378\u8f7d\u6b8b\u7559", context.getColor(2131034195), 2131166190, 2131165724, 3),
-                    new ScanItem(null, "\u65e0\u7528\u5b89\u88c5\u5305", context.getColor(2131034195), 2131166190, 2131165724, 3));
+                    new ScanItem(null, "\u7f13\u5b58\u5783\u573e", context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning, 3),
+                    new ScanItem(null, "\u5378\u8f7d\u6b8b\u7559", context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning, 3),
+                    new ScanItem(null, "\u65e0\u7528\u5b89\u88c5\u5305", context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning, 3));
             // itemList is filled before the adapter is attached and before the observers are
             // registered, so the first observer callback already sees the three items.
             model.itemList.setValue(list);

@@ -1,5 +1,6 @@
 package com.pelvanor.quickphonecleaning.databinding;
 
+import com.pelvanor.quickphonecleaning.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -23,7 +24,7 @@ public class ActivityPhoneExpediteBindingImpl extends ActivityPhoneExpediteBindi
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the RecyclerView is found by id, and it lands in slot 7 of the bindings array.
-        sViewsWithIds.put(2131232009, 7);
+        sViewsWithIds.put(R.id.rvPhone, 7);
     }
     // views
     @NonNull

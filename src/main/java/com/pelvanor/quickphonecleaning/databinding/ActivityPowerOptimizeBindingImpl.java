@@ -333,7 +333,7 @@ public class ActivityPowerOptimizeBindingImpl extends ActivityPowerOptimizeBindi
             ((PowerOptimizeViewModel)instance.getViewModel()).startOptimize();
             com.pelvanor.quickphonecleaning.viewmodel.PowerOptimizeViewModel viewModel = (PowerOptimizeViewModel)instance.getViewModel();
             // The three items share the same color and image arguments; only their labels differ.
-            List items = CollectionsKt.mutableListOf(new ScanItem[]{new ScanItem(null, "网络连接检测", viewModel.context.getColor(2131034195), 2131166190, 2131165724, 3), new ScanItem(null, "网络插件优化", viewModel.context.getColor(2131034195), 2131166190, 2131165724, 3), new ScanItem(null, "使用应用检测优化", viewModel.context.getColor(2131034195), 2131166190, 2131165724, 3)});
+            List items = CollectionsKt.mutableListOf(new ScanItem[]{new ScanItem(null, "网络连接检测", viewModel.context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning, 3), new ScanItem(null, "网络插件优化", viewModel.context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning, 3), new ScanItem(null, "使用应用检测优化", viewModel.context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning, 3)});
             viewModel.itemList.setValue(items);
             ((ActivityPowerOptimizeBinding) instance.getBinding()).rvApp.setAdapter((CleaningAdapter) instance.getAdapter());
             ((PowerOptimizeViewModel) instance.getViewModel()).itemList.observe(instance, new LiveDataDispatchObserver(1, new PowerOptimizeListCallback(instance)));

@@ -350,10 +350,10 @@ public class ActivityPreventFraudBindingImpl extends ActivityPreventFraudBinding
         PreventFraudViewModel model = (PreventFraudViewModel) value.getViewModel();
         Context context = model.context;
         List list = CollectionsKt.mutableListOf(new ScanItem[]{
-            new ScanItem(null, "WiFi平台防盗听", context.getColor(2131034195), 2131166190, 2131165724, 3),
-            new ScanItem(null, "密码未被分享", context.getColor(2131034195), 2131166190, 2131165724, 3),
-            new ScanItem(null, "成功拦截试图连接设备数", context.getColor(2131034195), 2131166190, 2131165724, 3),
-            new ScanItem(null, "WiFi设备连接数", context.getColor(2131034195), 2131166190, 2131165724, 3)});
+            new ScanItem(null, "WiFi平台防盗听", context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning, 3),
+            new ScanItem(null, "密码未被分享", context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning, 3),
+            new ScanItem(null, "成功拦截试图连接设备数", context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning, 3),
+            new ScanItem(null, "WiFi设备连接数", context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning, 3)});
         // The list is set before the observers are added. LiveData hands its current value to a
         // newly active observer, so the list callback still receives it.
         model.itemList.setValue(list);

@@ -333,7 +333,7 @@ public class ActivityVirusCleanBindingImpl extends ActivityVirusCleanBinding {
             ((VirusCleanViewModel)instance.getViewModel()).checkRecentlyCleaned();
             com.pelvanor.quickphonecleaning.viewmodel.VirusCleanViewModel viewModel = (VirusCleanViewModel)instance.getViewModel();
             // The items share the same color and image arguments; only their labels differ.
-            List items = CollectionsKt.mutableListOf(new ScanItem[]{new ScanItem(null, "病毒木马扫描", viewModel.context.getColor(2131034195), 2131166190, 2131165724, 3), new ScanItem(null, "恶意应用检测", viewModel.context.getColor(2131034195), 2131166190, 2131165724, 3), new ScanItem(null, "隐私泄露检测", viewModel.context.getColor(2131034195), 2131166190, 2131165724, 3)});
+            List items = CollectionsKt.mutableListOf(new ScanItem[]{new ScanItem(null, "病毒木马扫描", viewModel.context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning, 3), new ScanItem(null, "恶意应用检测", viewModel.context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning, 3), new ScanItem(null, "隐私泄露检测", viewModel.context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning, 3)});
             viewModel.itemList.setValue(items);
             ((ActivityVirusCleanBinding) instance.getBinding()).rvDeepclean.setAdapter((CleaningAdapter) instance.getAdapter());
             ((VirusCleanViewModel) instance.getViewModel()).itemList.observe(instance, new LiveDataDispatchObserver(1, new VirusCleanListCallback(instance)));

@@ -1,5 +1,6 @@
 package com.pelvanor.quickphonecleaning.databinding;
 
+import com.pelvanor.quickphonecleaning.R;
 import android.content.Context;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -45,9 +46,9 @@ public class ActivityWechatCleanBindingImpl extends ActivityWechatCleanBinding  
         sViewsWithIds = new SparseIntArray();
         // Each key maps to a slot in the bindings array; the constructor reads slots 11, 12 and 13
         // as the RecyclerView and the two FrameLayouts.
-        sViewsWithIds.put(2131232012, 11);
-        sViewsWithIds.put(2131230815, 12);
-        sViewsWithIds.put(2131230816, 13);
+        sViewsWithIds.put(R.id.rvWechat, 11);
+        sViewsWithIds.put(R.id.ad_banner, 12);
+        sViewsWithIds.put(R.id.ad_banner1, 13);
     }
     // views
     @NonNull
@@ -353,9 +354,9 @@ public class ActivityWechatCleanBindingImpl extends ActivityWechatCleanBinding  
             // Three items that share the same color, drawables and final argument 3, differing
             // only in label.
             List list = CollectionsKt.mutableListOf(new ScanItem[]{
-                    new ScanItem(null, "\u7f13\u5b58\u5783\u573e", context.getColor(2131034195), 2131166190, 2131165724, 3),
-                    new ScanItem(null, "\u5378\u8f7d\u6b8b\u7559", context.getColor(2131034195), 2131166190, 2131165724, 3),
-                    new ScanItem(null, "\u65e0\u7528\u5b89\u88c5\u5305", context.getColor(2131034195), 2131166190, 2131165724, 3)});
+                    new ScanItem(null, "\u7f13\u5b58\u5783\u573e", context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning, 3),
+                    new ScanItem(null, "\u5378\u8f7d\u6b8b\u7559", context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning, 3),
+                    new ScanItem(null, "\u65e0\u7528\u5b89\u88c5\u5305", context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning, 3)});
             // The list is set before observe is called. A LiveData observer receives the latest
             // value once active, so the new observer sees these three items.
             model.itemList.setValue(list);

@@ -1,5 +1,6 @@
 package com.pelvanor.quickphonecleaning.databinding
 
+import com.pelvanor.quickphonecleaning.R
 import android.app.Activity
 import android.os.Build
 import android.os.VibrationEffect
@@ -244,9 +245,9 @@ class FragmentDustBindingImpl private constructor(
             }
             value.dustView.post(value.updateRunnable)
             if (value.viewModel.value.type == 2) {
-                value.getBinding().tvDust.setText(value.getString(2131689820))
+                value.getBinding().tvDust.setText(value.getString(R.string.dust_tip_dehumidify))
             } else {
-                value.getBinding().tvDust.setText(value.getString(2131689824))
+                value.getBinding().tvDust.setText(value.getString(R.string.dust_tip_clean))
             }
             value.getBinding().pagDust.play()
             // Devices without a vibrator skip the haptic pulse.
@@ -295,18 +296,18 @@ class FragmentDustBindingImpl private constructor(
 
         init {
             // The root (slot 0) includes one layout, bound at slot 4.
-            sIncludes.setIncludes(0, arrayOf("common_dust_complete"), intArrayOf(4), intArrayOf(2131429008))
+            sIncludes.setIncludes(0, arrayOf("common_dust_complete"), intArrayOf(4), intArrayOf(R.layout.common_dust_complete))
             // Views that have ids but no expressions get slots 5 to 13 in the bindings array.
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131230818, 5)
-            sViewsWithIds.put(2131231907, 6)
-            sViewsWithIds.put(2131230986, 7)
-            sViewsWithIds.put(2131232227, 8)
-            sViewsWithIds.put(2131231076, 9)
-            sViewsWithIds.put(2131231918, 10)
-            sViewsWithIds.put(2131232226, 11)
-            sViewsWithIds.put(2131231100, 12)
-            sViewsWithIds.put(2131233850, 13)
+            sViewsWithIds.put(R.id.adContainer, 5)
+            sViewsWithIds.put(R.id.pagDust, 6)
+            sViewsWithIds.put(R.id.dustImgList, 7)
+            sViewsWithIds.put(R.id.tvDustTip, 8)
+            sViewsWithIds.put(R.id.imgview, 9)
+            sViewsWithIds.put(R.id.pbDust, 10)
+            sViewsWithIds.put(R.id.tvDust, 11)
+            sViewsWithIds.put(R.id.ivShou, 12)
+            sViewsWithIds.put(R.id.tvTitle, 13)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.pelvanor.quickphonecleaning.databinding
 
+import com.pelvanor.quickphonecleaning.R
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -264,7 +265,7 @@ class FragmentHomeBannerBindingImpl private constructor(
                 // true, the white resource otherwise.
                 subTitleTextColor = ViewDataBinding.getColorFromResource(
                     tvTitle,
-                    if (hasSubTitle) 2131034217 else com.kwad.sdk.R.color.white
+                    if (hasSubTitle) R.color.state_todo_text else com.kwad.sdk.R.color.white
                 )
             }
             if ((dirtyFlags and 208L) != 0L) {
@@ -336,7 +337,7 @@ class FragmentHomeBannerBindingImpl private constructor(
         init {
             // Only the PAG view (slot 6) is found by id; slots 0 to 5 are the bound views set up
             // in init.
-            sViewsWithIds.put(2131231909, 6)
+            sViewsWithIds.put(R.id.pagHand, 6)
         }
     }
 }

@@ -280,17 +280,17 @@ class FragmentHomeBindingImpl private constructor(
                 // for all four cards, so they stay visually consistent.
                 networkSpeedButtonTextColor = getColorFromResource(
                     this.mboundView21,
-                    if (networkSpeedAccValue) 2131034276 else 2131034277
+                    if (networkSpeedAccValue) R.color.state_done_button_text else R.color.state_todo_button_text
                 )
                 networkSpeedButtonBackground = AppCompatResources.getDrawable(
                     this.mboundView21.getContext(),
-                    if (networkSpeedAccValue) 2131165768 else 2131165767
+                    if (networkSpeedAccValue) R.drawable.home_button_bg_done else R.drawable.home_button_bg_todo
                 )
                 // This button text is the same in both states, unlike the other cards.
                 networkSpeedButtonText = "立即检测"
                 networkSpeedTextColor = getColorFromResource(
                     this.mboundView20,
-                    if (networkSpeedAccValue) 2131034199 else 2131034217
+                    if (networkSpeedAccValue) R.color.state_done_text else R.color.state_todo_text
                 )
                 networkSpeedText = if (networkSpeedAccValue) "可再次测速" else "当前网速: --"
             }
@@ -315,15 +315,15 @@ class FragmentHomeBindingImpl private constructor(
                 preventFraudText = if (preventFraudValue) "未发现风险" else "9个异常应用"
                 preventFraudTextColor = getColorFromResource(
                     this.mboundView22,
-                    if (preventFraudValue) 2131034199 else 2131034217
+                    if (preventFraudValue) R.color.state_done_text else R.color.state_todo_text
                 )
                 preventFraudButtonBackground = AppCompatResources.getDrawable(
                     this.mboundView23.getContext(),
-                    if (preventFraudValue) 2131165768 else 2131165767
+                    if (preventFraudValue) R.drawable.home_button_bg_done else R.drawable.home_button_bg_todo
                 )
                 preventFraudButtonTextColor = getColorFromResource(
                     this.mboundView23,
-                    if (preventFraudValue) 2131034276 else 2131034277
+                    if (preventFraudValue) R.color.state_done_button_text else R.color.state_todo_button_text
                 )
                 preventFraudButtonText = if (preventFraudValue) "再次检测" else "立即检测"
             }
@@ -342,17 +342,17 @@ class FragmentHomeBindingImpl private constructor(
                 }
                 wifiSafetyTextColor = getColorFromResource(
                     this.mboundView18,
-                    if (wifiSafetyValue) 2131034199 else 2131034217
+                    if (wifiSafetyValue) R.color.state_done_text else R.color.state_todo_text
                 )
                 wifiSafetyText = if (wifiSafetyValue) "安全模式已开启..." else "信号强度: 不稳定"
                 wifiSafetyButtonText = if (wifiSafetyValue) "继续保护" else "立即保护"
                 wifiSafetyButtonBackground = AppCompatResources.getDrawable(
                     this.mboundView19.getContext(),
-                    if (wifiSafetyValue) 2131165768 else 2131165767
+                    if (wifiSafetyValue) R.drawable.home_button_bg_done else R.drawable.home_button_bg_todo
                 )
                 wifiSafetyButtonTextColor = getColorFromResource(
                     this.mboundView19,
-                    if (wifiSafetyValue) 2131034276 else 2131034277
+                    if (wifiSafetyValue) R.color.state_done_button_text else R.color.state_todo_button_text
                 )
             }
             if ((dirtyFlags and 0x5400L) != 0L) {
@@ -372,15 +372,15 @@ class FragmentHomeBindingImpl private constructor(
                 adCleanButtonText = if (adCleanValue) "再次清理" else "立即清理"
                 adCleanButtonBackground = AppCompatResources.getDrawable(
                     this.mboundView17.getContext(),
-                    if (adCleanValue) 2131165768 else 2131165767
+                    if (adCleanValue) R.drawable.home_button_bg_done else R.drawable.home_button_bg_todo
                 )
                 adCleanTextColor = getColorFromResource(
                     this.mboundView16,
-                    if (adCleanValue) 2131034199 else 2131034217
+                    if (adCleanValue) R.color.state_done_text else R.color.state_todo_text
                 )
                 adCleanButtonTextColor = getColorFromResource(
                     this.mboundView17,
-                    if (adCleanValue) 2131034276 else 2131034277
+                    if (adCleanValue) R.color.state_done_button_text else R.color.state_todo_button_text
                 )
             }
         }

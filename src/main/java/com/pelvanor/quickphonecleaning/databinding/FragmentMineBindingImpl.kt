@@ -1,5 +1,6 @@
 package com.pelvanor.quickphonecleaning.databinding
 
+import com.pelvanor.quickphonecleaning.R
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.util.SparseIntArray
@@ -326,8 +327,8 @@ class FragmentMineBindingImpl private constructor(
 
         init {
             // These resource ids map to slots 5 and 6, which the constructor casts to TextView.
-            sViewsWithIds.put(2131231074, 5)
-            sViewsWithIds.put(2131233854, 6)
+            sViewsWithIds.put(R.id.appName, 5)
+            sViewsWithIds.put(R.id.tvVersion, 6)
         }
     }
 }

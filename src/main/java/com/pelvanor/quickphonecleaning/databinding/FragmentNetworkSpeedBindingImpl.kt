@@ -1,5 +1,6 @@
 package com.pelvanor.quickphonecleaning.databinding
 
+import com.pelvanor.quickphonecleaning.R
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -274,11 +275,11 @@ class FragmentNetworkSpeedBindingImpl private constructor(bindingComponent: Data
         init {
             // These resource ids map to slots 5 to 9. The constructor casts slots 5 and 6 to
             // ImageView and slots 7 to 9 to TextView.
-            sViewsWithIds.put(2131231092, 5)
-            sViewsWithIds.put(2131231101, 6)
-            sViewsWithIds.put(2131233847, 7)
-            sViewsWithIds.put(2131232225, 8)
-            sViewsWithIds.put(2131233851, 9)
+            sViewsWithIds.put(R.id.ivBack, 5)
+            sViewsWithIds.put(R.id.ivSpeed, 6)
+            sViewsWithIds.put(R.id.tvTime, 7)
+            sViewsWithIds.put(R.id.tvDownload, 8)
+            sViewsWithIds.put(R.id.tvUpdload, 9)
         }
     }
 }

@@ -22,12 +22,12 @@ class NetworkSpeedViewModel(app: Application) : BaseViewModel(app) {
     val netClickStatusText = MutableLiveData<String>()
 
     // Refresh flag read from "networkSpeedOptimizeApp"
-    val h = MutableLiveData<Boolean>()
-    val i = MutableLiveData(true)
+    val appOptimized = MutableLiveData<Boolean>()
+    val appsLeftToOptimize = MutableLiveData(true)
 
     // True while 抖音 / 微信 / 支付宝 / 快手 are not optimized yet
-    val j = MutableLiveData<Boolean>()
-    val k = MutableLiveData<Boolean>()
-    val l = MutableLiveData<Boolean>()
-    val m = MutableLiveData<Boolean>()
+    val douyinNotOptimized = MutableLiveData<Boolean>()
+    val wechatNotOptimized = MutableLiveData<Boolean>()
+    val alipayNotOptimized = MutableLiveData<Boolean>()
+    val kuaishouNotOptimized = MutableLiveData<Boolean>()
 }

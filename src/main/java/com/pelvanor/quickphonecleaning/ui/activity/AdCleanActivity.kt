@@ -1,5 +1,6 @@
 package com.pelvanor.quickphonecleaning.ui.activity
 
+import com.pelvanor.quickphonecleaning.R
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.pelvanor.quickphonecleaning.util.DebugLog
@@ -47,10 +48,10 @@ class AdCleanActivity :
         mViewModel.checkRecentlyCleaned()
         val context = mViewModel.context
         mViewModel.itemList.value = mutableListOf(
-            ScanItem(null, "剪切板中的痕迹", context.getColor(2131034195), 2131166190, 2131165727, 3),
-            ScanItem(null, "网页浏览痕迹", context.getColor(2131034195), 2131166190, 2131165727, 3),
-            ScanItem(null, "即时通讯隐私痕迹", context.getColor(2131034195), 2131166190, 2131165727, 3),
-            ScanItem(null, "账号使用痕迹", context.getColor(2131034195), 2131166190, 2131165727, 3),
+            ScanItem(null, "剪切板中的痕迹", context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning_alt, 3),
+            ScanItem(null, "网页浏览痕迹", context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning_alt, 3),
+            ScanItem(null, "即时通讯隐私痕迹", context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning_alt, 3),
+            ScanItem(null, "账号使用痕迹", context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning_alt, 3),
         )
         binding.rvAd.adapter = adapter
     }

@@ -1,5 +1,6 @@
 package com.pelvanor.quickphonecleaning.ui.activity
 
+import com.pelvanor.quickphonecleaning.R
 import android.content.Intent
 import androidx.lifecycle.Observer
 import com.welsalia.base.arch.BaseViewModel
@@ -34,10 +35,10 @@ class CoolingActivity : BaseOptimizeActivity<ActivityCoolingBinding, CoolingView
         val model = mViewModel
         val context = model.context
         val list = mutableListOf(
-            ScanItem(null, "\u624b\u673a\u540e\u53f0\u5e94\u7528\u68c0\u6d4b", context.getColor(2131034195), 2131166190, 2131165727, 3),
-            ScanItem(null, "\u6838\u5fc3\u8fd0\u8f6c\u901f\u7387", context.getColor(2131034195), 2131166190, 2131165727, 3),
-            ScanItem(null, "\u540e\u53f0\u6838\u5fc3\u68c0\u6d4b", context.getColor(2131034195), 2131166190, 2131165727, 3),
-            ScanItem(null, "\u8d1f\u8f7d\u8fc7\u9ad8", context.getColor(2131034195), 2131166190, 2131165727, 3)
+            ScanItem(null, "\u624b\u673a\u540e\u53f0\u5e94\u7528\u68c0\u6d4b", context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning_alt, 3),
+            ScanItem(null, "\u6838\u5fc3\u8fd0\u8f6c\u901f\u7387", context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning_alt, 3),
+            ScanItem(null, "\u540e\u53f0\u6838\u5fc3\u68c0\u6d4b", context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning_alt, 3),
+            ScanItem(null, "\u8d1f\u8f7d\u8fc7\u9ad8", context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning_alt, 3)
         )
         model.itemList.value = list
         binding.rvCooling.adapter = adapter

@@ -158,10 +158,10 @@ class MainActivity : AhzyMainActivity() {
         // Tab order must match the order of the fragments added above, because the tab index is
         // used as the page index.
         val tabs = arrayListOf<TabEntity>(
-            TabItem("一键清理", 2131165784, 2131165790),
-            TabItem("内存空间", 2131166212, 2131166213),
-            TabItem("电池优化", 2131165609, 2131165611),
-            TabItem("个人中心", 2131166227, 2131166230)
+            TabItem("一键清理", R.drawable.tab_clean_selected, R.drawable.tab_clean_normal),
+            TabItem("内存空间", R.drawable.tab_memory_selected, R.drawable.tab_memory_normal),
+            TabItem("电池优化", R.drawable.tab_battery_selected, R.drawable.tab_battery_normal),
+            TabItem("个人中心", R.drawable.tab_mine_selected, R.drawable.tab_mine_normal)
         )
         binding.ctlTab.setTabData(tabs)
         binding.ctlTab.currentTab = 0

@@ -1,5 +1,6 @@
 package com.pelvanor.quickphonecleaning.ui.activity
 
+import com.pelvanor.quickphonecleaning.R
 import android.content.Intent
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentLauncher
@@ -57,25 +58,25 @@ class PowerOptimizeActivity :
             ScanItem(
                 null,
                 "网络连接检测",
-                mViewModel.context.getColor(2131034195),
-                2131166190,
-                2131165727,
+                mViewModel.context.getColor(R.color.scan_item_name),
+                R.drawable.scan_item_done,
+                R.drawable.scan_item_scanning_alt,
                 3,
             ),
             ScanItem(
                 null,
                 "网络插件优化",
-                mViewModel.context.getColor(2131034195),
-                2131166190,
-                2131165727,
+                mViewModel.context.getColor(R.color.scan_item_name),
+                R.drawable.scan_item_done,
+                R.drawable.scan_item_scanning_alt,
                 3,
             ),
             ScanItem(
                 null,
                 "使用应用检测优化",
-                mViewModel.context.getColor(2131034195),
-                2131166190,
-                2131165727,
+                mViewModel.context.getColor(R.color.scan_item_name),
+                R.drawable.scan_item_done,
+                R.drawable.scan_item_scanning_alt,
                 3,
             ),
 

@@ -1,5 +1,6 @@
 package com.pelvanor.quickphonecleaning.ui.activity
 
+import com.pelvanor.quickphonecleaning.R
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.pelvanor.quickphonecleaning.util.DebugLog
@@ -55,33 +56,33 @@ class PreventFraudActivity :
             ScanItem(
                 null,
                 "WiFi平台防盗听",
-                mViewModel.context.getColor(2131034195),
-                2131166190,
-                2131165727,
+                mViewModel.context.getColor(R.color.scan_item_name),
+                R.drawable.scan_item_done,
+                R.drawable.scan_item_scanning_alt,
                 3,
             ),
             ScanItem(
                 null,
                 "密码未被分享",
-                mViewModel.context.getColor(2131034195),
-                2131166190,
-                2131165727,
+                mViewModel.context.getColor(R.color.scan_item_name),
+                R.drawable.scan_item_done,
+                R.drawable.scan_item_scanning_alt,
                 3,
             ),
             ScanItem(
                 null,
                 "成功拦截试图连接设备数",
-                mViewModel.context.getColor(2131034195),
-                2131166190,
-                2131165727,
+                mViewModel.context.getColor(R.color.scan_item_name),
+                R.drawable.scan_item_done,
+                R.drawable.scan_item_scanning_alt,
                 3,
             ),
             ScanItem(
                 null,
                 "WiFi设备连接数",
-                mViewModel.context.getColor(2131034195),
-                2131166190,
-                2131165727,
+                mViewModel.context.getColor(R.color.scan_item_name),
+                R.drawable.scan_item_done,
+                R.drawable.scan_item_scanning_alt,
                 3,
             ),
         )

@@ -1,5 +1,6 @@
 package com.pelvanor.quickphonecleaning.ui.activity
 
+import com.pelvanor.quickphonecleaning.R
 import android.content.Intent
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentLauncher
@@ -50,9 +51,9 @@ class VirusCleanActivity :
         mViewModel.checkRecentlyCleaned()
         val context = mViewModel.context
         mViewModel.itemList.value = mutableListOf(
-            ScanItem(null, "病毒木马扫描", context.getColor(2131034195), 2131166190, 2131165727, 3),
-            ScanItem(null, "恶意应用检测", context.getColor(2131034195), 2131166190, 2131165727, 3),
-            ScanItem(null, "隐私泄露检测", context.getColor(2131034195), 2131166190, 2131165727, 3),
+            ScanItem(null, "病毒木马扫描", context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning_alt, 3),
+            ScanItem(null, "恶意应用检测", context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning_alt, 3),
+            ScanItem(null, "隐私泄露检测", context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning_alt, 3),
         )
         binding.rvDeepclean.adapter = adapter
     }

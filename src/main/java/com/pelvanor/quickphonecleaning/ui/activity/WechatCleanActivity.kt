@@ -52,7 +52,7 @@ class WechatCleanActivity : BaseOptimizeActivity<ActivityWechatCleanBinding, Wec
                 name = "缓存垃圾",
                 nameColor = context.getColor(R.color.purple_200),
                 rightIcon = R.drawable.icon_clean_selected,
-                anim = 2131165727,
+                anim = R.drawable.scan_item_scanning_alt,
                 type = 3
             ),
             ScanItem(
@@ -60,7 +60,7 @@ class WechatCleanActivity : BaseOptimizeActivity<ActivityWechatCleanBinding, Wec
                 name = "卸载残留",
                 nameColor = context.getColor(R.color.purple_200),
                 rightIcon = R.drawable.icon_clean_selected,
-                anim = 2131165727,
+                anim = R.drawable.scan_item_scanning_alt,
                 type = 3
             ),
             ScanItem(
@@ -68,7 +68,7 @@ class WechatCleanActivity : BaseOptimizeActivity<ActivityWechatCleanBinding, Wec
                 name = "无用安装包",
                 nameColor = context.getColor(R.color.purple_200),
                 rightIcon = R.drawable.icon_clean_selected,
-                anim = 2131165727,
+                anim = R.drawable.scan_item_scanning_alt,
                 type = 3
             )
         )

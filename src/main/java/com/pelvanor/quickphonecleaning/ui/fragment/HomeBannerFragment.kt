@@ -1,5 +1,6 @@
 package com.pelvanor.quickphonecleaning.ui.fragment
 
+import com.pelvanor.quickphonecleaning.R
 import android.view.View
 import androidx.core.os.bundleOf
 import com.welsalia.base.arch.BaseViewModel
@@ -95,23 +96,23 @@ class HomeBannerFragment : BaseFragment<FragmentHomeBannerBinding, HomeBannerVie
             bannerKey.value = taskName
             when (taskName) {
                 "powerOptimize" -> {//电池
-                    iconId.value = 2131165762
+                    iconId.value = R.drawable.banner_icon_power
                     titleText.value = "手机卡顿"
                     subTitleText.value = "手机需优化"
-                    imgBtn.value = 2131165777
+                    imgBtn.value = R.drawable.banner_button_power
                 }
 
                 "wechatClean" -> {//微信
-                    iconId.value = 2131165764
+                    iconId.value = R.drawable.banner_icon_wechat
                     titleText.value = "微信专清"
                     subTitleText.value = "微信垃圾冗余卡顿"
                 }
 
                 "virusClean" -> {//垃圾
-                    iconId.value = 2131165763
+                    iconId.value = R.drawable.banner_icon_junk
                     titleText.value = "垃圾清理"
                     subTitleText.value = "手机缓存垃圾过多"
-                    imgBtn.value = 2131165776
+                    imgBtn.value = R.drawable.banner_button_junk
                 }
 
             }

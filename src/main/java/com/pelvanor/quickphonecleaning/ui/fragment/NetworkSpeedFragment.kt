@@ -1,5 +1,6 @@
 package com.pelvanor.quickphonecleaning.ui.fragment
 
+import com.pelvanor.quickphonecleaning.R
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
@@ -17,8 +18,8 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class NetworkSpeedFragment : BaseFragment<FragmentNetworkSpeedBinding, NetworkSpeedViewModel>() {
 
     /**
-     * INITIAL_STATE is the only named value of state f. States 1 and 2 below are written as plain
-     * literals.
+     * INITIAL_STATE is the only named value of netClickStatus. States 1 and 2 below are written as
+     * plain literals.
      */
     companion object {
         /**
@@ -34,39 +35,39 @@ class NetworkSpeedFragment : BaseFragment<FragmentNetworkSpeedBinding, NetworkSp
     }
 
     /**
-     * The state in f picks the speed image and the button text in g. States 0 and 1 share one
-     * image. Any value other than 0, 1 or 2 leaves both unchanged.
+     * netClickStatus picks the speed image and the button text in netClickStatusText. States 0 and
+     * 1 share one image. Any value other than 0, 1 or 2 leaves both unchanged.
      */
     override fun initData() {
-        (viewModel as NetworkSpeedViewModel).netClickStatus.observe(this) {
+        viewModel.netClickStatus.observe(this) {
             when (it) {
                 INITIAL_STATE -> {
-                    binding.ivSpeed.setImageResource(2131166247)
+                    binding.ivSpeed.setImageResource(R.drawable.speed_image_idle)
                     viewModel.netClickStatusText.value = "开始测速"
                 }
                 1 -> {
-                    binding.ivSpeed.setImageResource(2131166247)
+                    binding.ivSpeed.setImageResource(R.drawable.speed_image_idle)
                     viewModel.netClickStatusText.value = "测速中"
                 }
                 2 -> {
-                    binding.ivSpeed.setImageResource(2131166248)
+                    binding.ivSpeed.setImageResource(R.drawable.speed_image_done)
                     viewModel.netClickStatusText.value = "测速结束"
                 }
             }
         }
 
-        (viewModel as NetworkSpeedViewModel).h.observe(this) {
-            // Whenever h turns true, f goes back to the initial state, so the button reads "开始测速"
-            // again. onResume reloads h from ConfigStore on every resume.
+        viewModel.appOptimized.observe(this) {
+            // Whenever appOptimized turns true, netClickStatus goes back to the initial state, so the
+            // button reads "开始测速" again. onResume reloads it from ConfigStore on every resume.
             if (it) {
-                (viewModel as NetworkSpeedViewModel).netClickStatus.value = INITIAL_STATE
+                viewModel.netClickStatus.value = INITIAL_STATE
             }
         }
     }
 
     override fun initListener() {
-        val networkName = (viewModel as NetworkSpeedViewModel).netStatusText
-        val context = (viewModel as NetworkSpeedViewModel).context
+        val networkName = viewModel.netStatusText
+        val context = viewModel.context
 
         // Any Throwable from either system service shows "未知" instead of crashing. This includes a
         // SecurityException when a permission is missing.
@@ -142,7 +143,7 @@ class NetworkSpeedFragment : BaseFragment<FragmentNetworkSpeedBinding, NetworkSp
 
     override fun initView() {
         binding.setOnClickListener(this)
-        binding.viewModel = (viewModel as NetworkSpeedViewModel)
+        binding.viewModel = viewModel
 
         mViewBinding.ivBack.setOnClickListener {
             requireActivity().finish()
@@ -157,20 +158,20 @@ class NetworkSpeedFragment : BaseFragment<FragmentNetworkSpeedBinding, NetworkSp
     override fun onResume() {
         super.onResume()
 
-        val vm = viewModel as NetworkSpeedViewModel
+        val vm = viewModel
 
-        // ConfigStore keeps "already optimized" flags. j to m hold the negation, so true means
-        // that app is still not optimized.
-        vm.j.value = !ConfigStore.isRecentlyOptimized("networkSpeedOptimizeDY")
-        vm.k.value = !ConfigStore.isRecentlyOptimized("networkSpeedOptimizeWX")
-        vm.l.value = !ConfigStore.isRecentlyOptimized("networkSpeedOptimizeZFB")
-        vm.m.value = !ConfigStore.isRecentlyOptimized("networkSpeedOptimizeKS")
-        vm.h.value = ConfigStore.isRecentlyOptimized("networkSpeedOptimizeApp")
+        // ConfigStore keeps "already optimized" flags. The four NotOptimized values hold the
+        // negation, so true means that app is still not optimized.
+        vm.douyinNotOptimized.value = !ConfigStore.isRecentlyOptimized("networkSpeedOptimizeDY")
+        vm.wechatNotOptimized.value = !ConfigStore.isRecentlyOptimized("networkSpeedOptimizeWX")
+        vm.alipayNotOptimized.value = !ConfigStore.isRecentlyOptimized("networkSpeedOptimizeZFB")
+        vm.kuaishouNotOptimized.value = !ConfigStore.isRecentlyOptimized("networkSpeedOptimizeKS")
+        vm.appOptimized.value = ConfigStore.isRecentlyOptimized("networkSpeedOptimizeApp")
 
-        // i is cleared only once all four are optimized. It is never set to true here, so
+        // appsLeftToOptimize is cleared only once all four are optimized. It is never set to true here, so
         // otherwise it keeps its previous value.
-        if (vm.j.value == false && vm.k.value == false && vm.l.value == false && vm.m.value == false) {
-            vm.i.value = false
+        if (vm.douyinNotOptimized.value == false && vm.wechatNotOptimized.value == false && vm.alipayNotOptimized.value == false && vm.kuaishouNotOptimized.value == false) {
+            vm.appsLeftToOptimize.value = false
         }
     }
 

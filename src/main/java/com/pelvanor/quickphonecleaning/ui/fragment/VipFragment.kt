@@ -1,5 +1,6 @@
 package com.pelvanor.quickphonecleaning.ui.fragment
 
+import com.pelvanor.quickphonecleaning.R
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -56,7 +57,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     override fun getLayoutId(): Int {
-        return 2131429073
+        return R.layout.fragment_vip
     }
 
     override fun getProtocolView(): TextView {
