@@ -32,12 +32,11 @@ class GuideActivity : BaseActivity<ActivityGuideBinding, GuideViewModel>() {
      * Order matters: guide step 0..3 picks pag1..pag4 by list index.
      */
     private val pagViews by lazy {
-        val guideBinding = binding as ActivityGuideBinding
         listOf(
-            guideBinding.pag1,
-            guideBinding.pag2,
-            guideBinding.pag3,
-            guideBinding.pag4
+            binding.pag1,
+            binding.pag2,
+            binding.pag3,
+            binding.pag4
         )
     }
 
@@ -66,14 +65,13 @@ class GuideActivity : BaseActivity<ActivityGuideBinding, GuideViewModel>() {
 
     override fun init() {
         PreferenceStore.putBoolean(this, "isFirst", false)
-        (viewModel as GuideViewModel).updateGuideStep()
+        viewModel.updateGuideStep()
         TopOnAdLoader.loadAd(this, "YOUR_TOPON_PLACEMENT_ID", AdLoadCallback(null))
-        val guideBinding = binding as ActivityGuideBinding
         // Limited mode hides sp1..sp3.
         if (SwitchUtil.isRestrictedMode()) {
-            guideBinding.sp1.visibility = View.GONE
-            guideBinding.sp2.visibility = View.GONE
-            guideBinding.sp3.visibility = View.GONE
+            binding.sp1.visibility = View.GONE
+            binding.sp2.visibility = View.GONE
+            binding.sp3.visibility = View.GONE
         }
         DebugLog.d("垃圾 +${appViewModel.phoneExpedite.value}")
         DebugLog.d("病毒 +${appViewModel.virusClean.value}")
@@ -81,7 +79,7 @@ class GuideActivity : BaseActivity<ActivityGuideBinding, GuideViewModel>() {
         DebugLog.d("降温 +${appViewModel.coolingEnabled.value}")
 
         // 执行 bind.tvGuide 闪烁、放大缩小动画
-        val animator2 = ObjectAnimator.ofFloat(guideBinding.tvGuide, "alpha", 1f, 0f).apply {
+        val blinkAnimator = ObjectAnimator.ofFloat(binding.tvGuide, "alpha", 1f, 0f).apply {
             duration = 500
             // With REVERSE each 500 ms pass fades out and the next fades back in, so one full
             // blink takes 1 s.
@@ -89,13 +87,13 @@ class GuideActivity : BaseActivity<ActivityGuideBinding, GuideViewModel>() {
             repeatCount = ObjectAnimator.INFINITE // 无限次重复
         }
 
-        val animator3 = ObjectAnimator.ofFloat(guideBinding.tvGuide, "scaleX", 1f, 1.2f).apply {
+        val scaleXAnimator = ObjectAnimator.ofFloat(binding.tvGuide, "scaleX", 1f, 1.2f).apply {
             duration = 500
             repeatMode = ObjectAnimator.REVERSE // 反向动画，使它能够放大缩小
             repeatCount = ObjectAnimator.INFINITE // 无限次重复
         }
 
-        val animator4 = ObjectAnimator.ofFloat(guideBinding.tvGuide, "scaleY", 1f, 1.2f).apply {
+        val scaleYAnimator = ObjectAnimator.ofFloat(binding.tvGuide, "scaleY", 1f, 1.2f).apply {
             duration = 500
             repeatMode = ObjectAnimator.REVERSE
             repeatCount = ObjectAnimator.INFINITE
@@ -103,7 +101,7 @@ class GuideActivity : BaseActivity<ActivityGuideBinding, GuideViewModel>() {
 
         // 将动画集合
         val animatorSet = AnimatorSet().apply {
-            playTogether(animator2, animator3, animator4)
+            playTogether(blinkAnimator, scaleXAnimator, scaleYAnimator)
             // An interpolator set on the AnimatorSet applies to all three child animators.
             interpolator = LinearInterpolator()
         }
@@ -112,18 +110,17 @@ class GuideActivity : BaseActivity<ActivityGuideBinding, GuideViewModel>() {
     }
 
     override fun initView() {
-        val guideBinding = binding as ActivityGuideBinding
-        guideBinding.onClickListener = this
-        guideBinding.viewModel = viewModel as GuideViewModel
-        guideBinding.appViewModel = appViewModel
+        binding.onClickListener = this
+        binding.viewModel = viewModel
+        binding.appViewModel = appViewModel
     }
 
     override fun initData() {
 
         // 统计项变化时，更新引导步骤
-        appViewModel.coreTodoNumber.observe(this) { (viewModel as GuideViewModel).updateGuideStep() }
+        appViewModel.coreTodoNumber.observe(this) { viewModel.updateGuideStep() }
 
-        (viewModel as GuideViewModel).guideStep.observe(this) { guidePosition ->
+        viewModel.guideStep.observe(this) { guidePosition ->
             // -100 时不显示引导手势
             if (guidePosition != -100) {
                 // Any step other than -100 must be 0..3, or this lookup throws

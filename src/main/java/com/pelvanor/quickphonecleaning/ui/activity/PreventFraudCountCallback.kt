@@ -1,12 +1,11 @@
 package com.pelvanor.quickphonecleaning.ui.activity
 
-import com.pelvanor.quickphonecleaning.databinding.ActivityPreventFraudBinding
 
 class PreventFraudCountCallback(
     private val activity: PreventFraudActivity
 ) : (Int) -> Unit {
     override fun invoke(count: Int) {
-        (activity.binding as ActivityPreventFraudBinding).rvList.scrollToPosition(count)
+        activity.binding.rvList.scrollToPosition(count)
         // Status becomes 4 only when count equals the current item count; a null items value never
         // matches, so status stays.
         if (count == activity.mViewModel.itemList.value?.size) {

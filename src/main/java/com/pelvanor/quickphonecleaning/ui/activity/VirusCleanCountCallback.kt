@@ -1,12 +1,11 @@
 package com.pelvanor.quickphonecleaning.ui.activity
 
-import com.pelvanor.quickphonecleaning.databinding.ActivityVirusCleanBinding
 
 class VirusCleanCountCallback(
     private val activity: VirusCleanActivity
 ) : (Int) -> Unit {
     override fun invoke(count: Int) {
-        (activity.binding as ActivityVirusCleanBinding).rvDeepclean.scrollToPosition(count)
+        activity.binding.rvDeepclean.scrollToPosition(count)
         // Status becomes 4 only when count equals the current item count; a null items value never
         // matches.
         if (count == activity.mViewModel.itemList.value?.size) {

@@ -47,7 +47,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> :
      * reads the binding.
      */
     final override fun q(savedInstanceState: Bundle?) {
-        (binding as ViewDataBinding).setLifecycleOwner(this)
+        binding.setLifecycleOwner(this)
         initView()
         initData()
         init()

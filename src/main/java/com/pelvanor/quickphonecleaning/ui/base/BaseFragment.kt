@@ -39,7 +39,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : AhzyFrag
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (binding as ViewDataBinding).setLifecycleOwner(this)
+        binding.setLifecycleOwner(this)
         initView()
         initData()
         initListener()

@@ -22,8 +22,8 @@ class FindFragment : BaseFragment<FragmentFindBinding, FindViewModel>() {
 
     override fun initView() {
 
-        (binding as FragmentFindBinding).viewModel = viewModel
-        (binding as FragmentFindBinding).onClickListener = this@FindFragment
+        binding.viewModel = viewModel
+        binding.onClickListener = this@FindFragment
     }
 
     override fun initData() {}

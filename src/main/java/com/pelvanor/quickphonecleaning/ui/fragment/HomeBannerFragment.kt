@@ -36,8 +36,8 @@ class HomeBannerFragment : BaseFragment<FragmentHomeBannerBinding, HomeBannerVie
     }
 
     override fun initView() {
-        (binding as FragmentHomeBannerBinding).onClickListener = this@HomeBannerFragment
-        (binding as FragmentHomeBannerBinding).viewModel = viewModel
+        binding.onClickListener = this@HomeBannerFragment
+        binding.viewModel = viewModel
     }
 
     override fun initData() {
@@ -75,17 +75,17 @@ class HomeBannerFragment : BaseFragment<FragmentHomeBannerBinding, HomeBannerVie
             if (clicked) {
                 // Skips reloading while already playing, since clicked is set again on every
                 // speedCount change.
-                if (!(binding as FragmentHomeBannerBinding).pagHand.isPlaying) {
-                    (binding as FragmentHomeBannerBinding).pagHand.visibility = View.VISIBLE
+                if (!binding.pagHand.isPlaying) {
+                    binding.pagHand.visibility = View.VISIBLE
                     // A repeat count of 0 loops the hand animation until the else branch stops it.
                     val pag = PAGFile.Load(requireActivity().assets, "anim_hand_click.pag")
-                    (binding as FragmentHomeBannerBinding).pagHand.setComposition(pag)
-                    (binding as FragmentHomeBannerBinding).pagHand.setRepeatCount(0)
-                    (binding as FragmentHomeBannerBinding).pagHand.play()
+                    binding.pagHand.setComposition(pag)
+                    binding.pagHand.setRepeatCount(0)
+                    binding.pagHand.play()
                 }
             } else {
-                (binding as FragmentHomeBannerBinding).pagHand.stop()
-                (binding as FragmentHomeBannerBinding).pagHand.visibility = View.INVISIBLE
+                binding.pagHand.stop()
+                binding.pagHand.visibility = View.INVISIBLE
             }
         }
     }

@@ -48,7 +48,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
      */
     lateinit var countDownTimer: CountDownTimer
     private val vm by viewModel<HomeViewModel>()
-    private val bannerKeys = ArrayList<Fragment>()
+    private val bannerFragments = ArrayList<Fragment>()
     /**
      * Created on first use and taken from the application scope, so these flags are shared with
      * other screens.
@@ -61,8 +61,6 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         // is on at initData time.
         if (SwitchUtil.isSwitchOn("switch_home_hand")) {
             appViewModel.coreTodoNumber.observe(this) {
-                // The same HomeViewModel as vm, because createViewModel hands back that instance.
-                val viewModel = this.viewModel as HomeViewModel
                 val checkpoint = listOf(
                     MyApplication.AppScope.getInstance().getAppViewModel().phoneExpedite.value,
                     MyApplication.AppScope.getInstance().getAppViewModel().virusClean.value,
@@ -98,16 +96,16 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 }
             }
         }
-        (viewModel as HomeViewModel).selectedIndex.observe(this) { index ->
+        viewModel.selectedIndex.observe(this) { index ->
             index.toInt()
         }
     }
 
     override fun initListener() {
         // These keys match branches in navigateTo, so a banner can route through it.
-        bannerKeys.add(HomeBannerFragment.create("virusClean"))
-        bannerKeys.add(HomeBannerFragment.create("powerOptimize"))
-        bannerKeys.add(HomeBannerFragment.create("wechatClean"))
+        bannerFragments.add(HomeBannerFragment.create("virusClean"))
+        bannerFragments.add(HomeBannerFragment.create("powerOptimize"))
+        bannerFragments.add(HomeBannerFragment.create("wechatClean"))
 
         batteryFilter.addAction(Intent.ACTION_BATTERY_CHANGED)
 
@@ -116,7 +114,6 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         activity?.registerReceiver(vm.mReceiver, batteryFilter)
 
         // Free and total space of the data partition
-        val viewModel = vm
         val dataDirectory = Environment.getDataDirectory()
         val statFs = StatFs(dataDirectory.path)
         val blockSize = statFs.blockSizeLong
@@ -131,15 +128,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         // "#.##" keeps at most two decimals and drops trailing zeros, so 3.80 shows as "3.8".
         val sizeFormat: NumberFormat = DecimalFormat("#.##")
         val percentFormat: NumberFormat = DecimalFormat("#")
-        viewModel.leftROM.value = sizeFormat.format(availableSizeG)
-        viewModel.totalROM.value = sizeFormat.format(totalSizeG)
+        vm.leftROM.value = sizeFormat.format(availableSizeG)
+        vm.totalROM.value = sizeFormat.format(totalSizeG)
         // "#" rounds half-even, so 37.5 shows "38" and 36.5 shows "36". A total of zero gives
         // 0/0.0, which is NaN, not an exception.
-        viewModel.usedROMPercent.value = percentFormat.format((totalSizeG - availableSizeG) / totalSizeG * 100)
+        vm.usedROMPercent.value = percentFormat.format((totalSizeG - availableSizeG) / totalSizeG * 100)
 
         TopOnAdLoader.loadAd(requireActivity(), "YOUR_TOPON_PLACEMENT_ID", AdLoadCallback(null))
 
-        val binding = this.binding as FragmentHomeBinding
         // GONE frees the layout space, while INVISIBLE keeps re1 and re2 taking up room.
         if (SwitchUtil.isRestrictedMode()) {
             binding.ll1.visibility = View.GONE
@@ -152,9 +148,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun initView() {
         WindowHelper.setup(requireActivity())
-        (binding as FragmentHomeBinding).viewModel = viewModel as HomeViewModel
-        (binding as FragmentHomeBinding).setOnClickListener(this)
-        (binding as FragmentHomeBinding).appViewModel = appViewModel
+        binding.viewModel = viewModel
+        binding.setOnClickListener(this)
+        binding.appViewModel = appViewModel
     }
 
     /**

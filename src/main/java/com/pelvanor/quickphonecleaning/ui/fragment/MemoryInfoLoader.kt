@@ -30,7 +30,7 @@ class MemoryInfoLoader(private val fragment: MemoryFragment) {
     suspend fun load() {
         // Runs the app scan off the main thread; withContext returns only after the awaited scan
         // has finished, then resumes on the caller's dispatcher.
-        withContext(kotlinx.coroutines.Dispatchers.Default) {
+        withContext(Dispatchers.Default) {
             MemoryScanLauncher(fragment).launch(this)
         }
         val viewModel = fragment.viewModel
@@ -89,7 +89,6 @@ class MemoryInfoLoader(private val fragment: MemoryFragment) {
             val availableMB = availableBlocks * blockSize / (1024 * 1024)
             val totalMB = blockCount * blockSize / (1024 * 1024)
             val decimalFormat = DecimalFormat("#.##")
-            val decimalFormat2 = DecimalFormat("#")
             viewModel.memoryutilization.setValue(decimalFormat.format(availableMB / 1024.0))
             viewModel.totalmemory.setValue(decimalFormat.format(totalMB / 1024.0))
         }

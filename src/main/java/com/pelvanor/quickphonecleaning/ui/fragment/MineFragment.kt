@@ -55,17 +55,17 @@ class MineFragment : AhzyMineFragment() {
         val installDate = Date(installTime)
         val currentDate = Date()
 
-        val calendar1 = Calendar.getInstance()
-        val calendar2 = Calendar.getInstance()
+        val installCalendar = Calendar.getInstance()
+        val nowCalendar = Calendar.getInstance()
 
-        calendar1.time = installDate
-        calendar2.time = currentDate
+        installCalendar.time = installDate
+        nowCalendar.time = currentDate
 
         var daysDifference = 0L
         // Steps one calendar day at a time until the install time passes now. An install 1.5 days
         // ago counts 2, so stage becomes 3.
-        while (calendar1.before(calendar2)) {
-            calendar1.add(Calendar.DAY_OF_MONTH, 1)
+        while (installCalendar.before(nowCalendar)) {
+            installCalendar.add(Calendar.DAY_OF_MONTH, 1)
             daysDifference++
         }
         mineViewModel.stage.value = (daysDifference + 1).toInt()
@@ -77,11 +77,11 @@ class MineFragment : AhzyMineFragment() {
         val totalBlocks = stat.blockCountLong
         val availableBlocks = stat.availableBlocksLong
         val totalSpace = totalBlocks * blockSize
-        val usedSpace = availableBlocks * blockSize
+        val availableSpace = availableBlocks * blockSize
 
         // Falls back to 60 when the volume reports no blocks, which also avoids dividing by zero.
         val percentage = if (totalSpace > 0) {
-            (usedSpace.toDouble() / totalSpace * 100).toInt()
+            (availableSpace.toDouble() / totalSpace * 100).toInt()
         } else {
             60 // Default value in case of error
         }

@@ -21,7 +21,6 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
      * Read afresh on each use, after super.onViewCreated, so a recreated view gets its own binding.
      */
     private val bindingLazy get() = lazyOf(mViewBinding)
-    private val vipViewModelLazy = lazy { viewModelLazy.value as VipViewModel }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -33,7 +32,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         // view is destroyed, not the fragment.
         bindingLazy.value.lifecycleOwner = viewLifecycleOwner
         bindingLazy.value.onClickListener = this
-        bindingLazy.value.viewModel = vipViewModelLazy.value
+        bindingLazy.value.viewModel = viewModelLazy.value
     }
 
     override fun createViewModel(): BaseViewModel {
