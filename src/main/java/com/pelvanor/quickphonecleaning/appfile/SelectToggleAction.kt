@@ -4,10 +4,9 @@ import store.FileStore
 
 class SelectToggleAction(private val adapter: VestSelectAppAdapter) : (Int) -> Unit {
     override fun invoke(position: Int) {
-        val selected = FileStore.allFiles
         // The position indexes FileStore.allFiles, not the adapter's list, so both must keep the
         // same order.
-        selected[position].select = !selected[position].select
+        FileStore.allFiles[position].select = !FileStore.allFiles[position].select
         adapter.notifyItemChanged(position)
     }
 }

@@ -38,8 +38,7 @@ class VestSelectAppAdapter(
     override fun onBindViewHolder(holder: SelectAppViewHolder, position: Int) {
         val item = source[position]
         holder.appName.text = item.file.fileName
-        val appSizeFormat = SizeFormatter.format(item.file.fileSize)
-        holder.appSize.text = appSizeFormat
+        holder.appSize.text = SizeFormatter.format(item.file.fileSize)
         holder.appIcon.setImageDrawable(item.icon)
         // The position is captured at bind time. If items move without a rebind, a click reports
         // the old index. Taps within 200 ms of the last one are dropped.

@@ -1,7 +1,6 @@
 package com.pelvanor.quickphonecleaning.databinding
 
 import com.pelvanor.quickphonecleaning.R
-import android.app.Activity
 import android.os.Build
 import android.os.VibrationEffect
 import android.util.SparseIntArray
@@ -199,7 +198,7 @@ class FragmentDustBindingImpl private constructor(
         }
         // 25 = functionStatus (1) | viewModel (8) | full rebind (16).
         val statusFlags = dirtyFlags and 25L
-        var i = 0
+        var layoutCompleteVisibility = View.VISIBLE
         if (statusFlags != 0L) {
             val functionStatus: LiveData<Int>? = localViewModel?.functionStatus
             // Registration is redone each pass; a null view model passes null and drops the
@@ -207,16 +206,16 @@ class FragmentDustBindingImpl private constructor(
             updateLiveDataRegistration(0, functionStatus)
             // A null status unboxes to 0, so the completion layout is shown only when the status
             // is exactly 3 and is GONE (8) otherwise.
-            val flag = ViewDataBinding.safeUnbox(functionStatus?.value) == 3
+            val isComplete = ViewDataBinding.safeUnbox(functionStatus?.value) == 3
             if (statusFlags != 0L) {
-                dirtyFlags = dirtyFlags or if (flag) 64L else 32L
+                dirtyFlags = dirtyFlags or if (isComplete) 64L else 32L
             }
-            if (!flag) {
-                i = 8
+            if (!isComplete) {
+                layoutCompleteVisibility = View.GONE
             }
         }
         if ((dirtyFlags and 25L) != 0L) {
-            layoutComplete.root.setVisibility(i)
+            layoutComplete.root.setVisibility(layoutCompleteVisibility)
         }
         if ((dirtyFlags and 20L) != 0L) {
             ViewBindingAdapter2.setOnClickListener(mboundView1, startAction)
@@ -237,7 +236,7 @@ class FragmentDustBindingImpl private constructor(
             // Only bound from executeBindings while a page is non-null, so value is set when this
             // runs.
             val value = this.value!!
-            value.getBinding().ivShou.setVisibility(8)
+            value.getBinding().ivShou.setVisibility(View.GONE)
             val ripple = value.getBinding().ripple
             // Stop the ripple animation if it is running
             if (ripple.isRippleAnimationRunning) {
@@ -259,8 +258,7 @@ class FragmentDustBindingImpl private constructor(
                 // VibrationEffect needs API 26; older devices use the pattern form, where -1 plays
                 // it once without repeating.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    val effect: VibrationEffect = VibrationEffect.createWaveform(pattern, amplitudes, -1)
-                    value.vibrator.vibrate(effect)
+                    value.vibrator.vibrate(VibrationEffect.createWaveform(pattern, amplitudes, -1))
                 } else {
                     value.vibrator.vibrate(pattern, -1)
                 }
@@ -280,8 +278,7 @@ class FragmentDustBindingImpl private constructor(
 
         override fun invoke() {
             // Finishes the hosting activity; nothing happens when the fragment has no activity.
-            val activity: Activity? = value!!.getActivity()
-            activity?.finish()
+            value!!.getActivity()?.finish()
         }
 
         fun setValue(value: DustFragment?): Function0Impl1? {

@@ -1,6 +1,7 @@
 package com.pelvanor.quickphonecleaning.databinding
 
 import com.pelvanor.quickphonecleaning.R
+import android.content.Intent
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -228,8 +229,8 @@ class FragmentHomeBannerBindingImpl private constructor(
         var iconIdInt = 0
         var imgBtnInt = 0
         var hasSubTitle = false
-        var subTitleTextColor = 0
-        var buttonText: String? = null
+        var titleTextColor = 0
+        var descText: String? = null
         var subTitleText: String? = null
         // 223 is every LiveData bit plus viewModel (64) and full rebind (128). Each block below
         // tests its own bit plus 64 and 128, for example 193 = 1 + 64 + 128, and the view writes
@@ -263,7 +264,7 @@ class FragmentHomeBannerBindingImpl private constructor(
                 }
                 // The title color follows the subtitle: one color resource when hasSubTitle is
                 // true, the white resource otherwise.
-                subTitleTextColor = ViewDataBinding.getColorFromResource(
+                titleTextColor = ViewDataBinding.getColorFromResource(
                     tvTitle,
                     if (hasSubTitle) R.color.state_todo_text else com.kwad.sdk.R.color.white
                 )
@@ -272,14 +273,14 @@ class FragmentHomeBannerBindingImpl private constructor(
                 val localDescText: LiveData<String>? = localViewModel?.descText
                 updateLiveDataRegistration(4, localDescText)
                 // descText is what mboundView4 shows.
-                buttonText = localDescText?.value
+                descText = localDescText?.value
             }
         }
         if ((dirtyFlags and 194L) != 0L) {
             loadImageRes(mboundView1, iconIdInt)
         }
         if ((dirtyFlags and 208L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView4, buttonText)
+            TextViewBindingAdapter.setText(mboundView4, descText)
         }
         if ((dirtyFlags and 196L) != 0L) {
             loadImageRes(mboundView5, imgBtnInt)
@@ -291,7 +292,7 @@ class FragmentHomeBannerBindingImpl private constructor(
         if ((dirtyFlags and 200L) != 0L) {
             TextViewBindingAdapter.setText(tvSubTitle, subTitleText)
             ViewBindingAdapter2.setSelectedState(tvSubTitle, hasSubTitle)
-            tvTitle.setTextColor(subTitleTextColor)
+            tvTitle.setTextColor(titleTextColor)
         }
         if ((dirtyFlags and 193L) != 0L) {
             TextViewBindingAdapter.setText(tvTitle, titleText)
@@ -314,8 +315,7 @@ class FragmentHomeBannerBindingImpl private constructor(
                 "wechatClean" -> WechatCleanActivity.Launcher.start(value)
                 "phoneExpedite" -> {
                     val localIntentLauncher = IntentLauncher(value)
-                    // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-                    localIntentLauncher.flags = 603979776
+                    localIntentLauncher.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                     localIntentLauncher.startActivity(PhoneExpediteActivity::class.java, null)
                 }
                 "networkSpeedOptimize" -> NetworkSpeedOptimizeActivity.Launcher.start(value)

@@ -853,7 +853,7 @@ class FragmentHomeBindingImpl private constructor(
     }
 
     /**
-     * Adapts the fragment into the Function0 that ViewBindingAdapter2.setOnClick takes for
+     * Adapts the fragment into the Function0 that ViewBindingAdapter2.setOnClickListener takes for
      * mboundView1.
      */
     class Function0Impl : Function0<Unit> {

@@ -3,6 +3,7 @@ package com.pelvanor.quickphonecleaning.databinding
 import com.pelvanor.quickphonecleaning.R
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -274,18 +275,15 @@ class FragmentMineBindingImpl private constructor(
                 require(isValidEmail) { "邮箱地址配置有误" }
             }
 
-            val application = value.requireActivity().application
-            (application as IAhzyParamsProvider).isDebug()
-            val currentApplication = value.requireActivity().application
+            (value.requireActivity().application as IAhzyParamsProvider).isDebug()
             // The "test" channel opens HttpLogActivity in place of copying the email.
-            if (CommonLib.getChannel(currentApplication) == "test") {
+            if (CommonLib.getChannel(value.requireActivity().application) == "test") {
                 IntentLauncher(value).startActivity(HttpLogActivity::class.java, null)
             } else {
                 val email = (value.mViewModel as AhzyMineViewModel).contactEmail.value
                 // A null email skips the copy, but the toast below still shows.
                 if (email != null) {
-                    val context = value.requireContext()
-                    val clipboard = context.getSystemService("clipboard")
+                    val clipboard = value.requireContext().getSystemService(Context.CLIPBOARD_SERVICE)
                     (clipboard as ClipboardManager).setPrimaryClip(
                         ClipData.newPlainText(
                             "code",

@@ -17,7 +17,6 @@ import com.hjq.shape.view.ShapeTextView
 import com.pelvanor.quickphonecleaning.ui.fragment.NetworkSpeedFragment
 import com.pelvanor.quickphonecleaning.ui.fragment.SpeedTestSimulator
 import com.pelvanor.quickphonecleaning.viewmodel.NetworkSpeedViewModel
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -248,19 +247,19 @@ class FragmentNetworkSpeedBindingImpl private constructor(bindingComponent: Data
 
         override fun invoke() {
             val fragment = this.value!!
-            val currentStatus = (fragment.viewModel as NetworkSpeedViewModel).netClickStatus.value
+            val currentStatus = fragment.viewModel.netClickStatus.value
             // Status 1 does nothing, 0 starts a test, and 2 calls handleTestDone. Null or any
             // other value does nothing. Status is set to 1 before launching, so a second tap while
             // the test runs falls into the status-1 case and is ignored.
             if (currentStatus == null || currentStatus != 1) {
-                val idleStatus = (fragment.viewModel as NetworkSpeedViewModel).netClickStatus.value
-                if (idleStatus == null || idleStatus != 0) {
-                    val doneStatus = (fragment.viewModel as NetworkSpeedViewModel).netClickStatus.value
+                val idleStatus = fragment.viewModel.netClickStatus.value
+                if (idleStatus == null || idleStatus != NetworkSpeedFragment.INITIAL_STATE) {
+                    val doneStatus = fragment.viewModel.netClickStatus.value
                     if (doneStatus != null && doneStatus == 2) {
                         fragment.handleTestDone()
                     }
                 } else {
-                    (fragment.viewModel as NetworkSpeedViewModel).netClickStatus.value = 1
+                    fragment.viewModel.netClickStatus.value = 1
                     // The speed test runs in the fragment's lifecycle scope
                     fragment.lifecycleScope.launch { SpeedTestSimulator(fragment).run() }
                 }

@@ -6,7 +6,7 @@ class AdCleanCountCallback(
 ) : (Int) -> Unit {
     override fun invoke(count: Int) {
         activity.binding.rvAd.scrollToPosition(count)
-        // Status becomes 4 only when count equals the current item count; a null items value never
+        // Status becomes 4 only when count equals the current item count; a null itemList value never
         // matches.
         if (count == activity.mViewModel.itemList.value?.size) {
             activity.mViewModel.runningStatus.value = 4

@@ -31,9 +31,8 @@ class BigFileCleanActivity :
     override fun init() {
         binding.rvFile.adapter = adapter
         // Collect image and video files from external storage
-        val model = mViewModel
         val list = ArrayList<BigFileItem>()
-        val contentResolver = model.context.contentResolver
+        val contentResolver = mViewModel.context.contentResolver
         val projection = arrayOf("_id", "_display_name", "_size", "media_type")
         // The selection requires _size > 1, and rows of 1 byte or less are skipped again below, so
         // zero-byte and one-byte entries never appear.
@@ -62,7 +61,7 @@ class BigFileCleanActivity :
             }
             // Items are set only when the query returns a cursor. If the query returns null, items
             // keep their previous value.
-            model.items.value = list
+            mViewModel.items.value = list
         }
         adapter.listener = BigFileOpenListener(this)
     }

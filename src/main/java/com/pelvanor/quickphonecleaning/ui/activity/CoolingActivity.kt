@@ -32,15 +32,14 @@ class CoolingActivity : BaseOptimizeActivity<ActivityCoolingBinding, CoolingView
         // Status is set to 1 before the items and adapter exist, so status observers see 1 before
         // any progress runs.
         mViewModel.runningStatus.value = 1
-        val model = mViewModel
-        val context = model.context
+        val context = mViewModel.context
         val list = mutableListOf(
             ScanItem(null, "\u624b\u673a\u540e\u53f0\u5e94\u7528\u68c0\u6d4b", context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning_alt, 3),
             ScanItem(null, "\u6838\u5fc3\u8fd0\u8f6c\u901f\u7387", context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning_alt, 3),
             ScanItem(null, "\u540e\u53f0\u6838\u5fc3\u68c0\u6d4b", context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning_alt, 3),
             ScanItem(null, "\u8d1f\u8f7d\u8fc7\u9ad8", context.getColor(R.color.scan_item_name), R.drawable.scan_item_done, R.drawable.scan_item_scanning_alt, 3)
         )
-        model.itemList.value = list
+        mViewModel.itemList.value = list
         binding.rvCooling.adapter = adapter
     }
 
@@ -57,7 +56,7 @@ class CoolingActivity : BaseOptimizeActivity<ActivityCoolingBinding, CoolingView
 
         mViewModel.progress.observe(this, Observer {
             binding.rvCooling.scrollToPosition(it)
-            // Progress counts up to the number of items. With the four items above, state 4 moves
+            // Progress counts up to the number of items. With the four items above, progress 4 moves
             // status to 2. A null list never matches.
             if (it == mViewModel.itemList.value?.size) {
                 mViewModel.runningStatus.value = 2
@@ -86,8 +85,8 @@ class CoolingActivity : BaseOptimizeActivity<ActivityCoolingBinding, CoolingView
 
     object Launcher {
         @JvmStatic
-        fun start(any: BaseFragment<*, *>) {
-            IntentLauncher(any).apply {
+        fun start(fragment: BaseFragment<*, *>) {
+            IntentLauncher(fragment).apply {
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 startActivity(CoolingActivity::class.java, null)
             }

@@ -18,15 +18,11 @@ import prefs.PreferenceStore
 class NetworkSpeedOptimizeActivity :
     BaseOptimizeActivity<ActivityNetworkSpeedOptimizeBinding, NetworkSpeedOptimizeViewModel>(BaseOptimizeActivity.OptimizeType.core) {
     override fun init() {
-        val frameLayout = binding.adBanner
-        val ahzyNativeAdHelper = AhzyNativeAdHelper(this,"YOUR_NATIVE_AD_ID", "all_native")
-        ahzyNativeAdHelper.show(frameLayout)
-        val frameLayout1 = binding.adBanner1
-        val ahzyNativeAdHelper1 = AhzyNativeAdHelper(this,"YOUR_NATIVE_AD_ID", "all_native")
-        ahzyNativeAdHelper1.show(frameLayout1)
+        AhzyNativeAdHelper(this,"YOUR_NATIVE_AD_ID", "all_native").show(binding.adBanner)
+        AhzyNativeAdHelper(this,"YOUR_NATIVE_AD_ID", "all_native").show(binding.adBanner1)
         viewModel.checkRecentlyCleaned()
         val context = viewModel.context
-        // Three entries, so the state count that ends the scan is 3.
+        // Three entries, so the progress count that ends the scan is 3.
         viewModel.itemList.value = mutableListOf(
             ScanItem(null, "缓存垃圾", context.getColor(R.color.cb), R.mipmap.icon_cache, R.mipmap.icon_del, 3),
             ScanItem(null, "卸载残留", context.getColor(R.color.cb), R.mipmap.icon_cache, R.mipmap.icon_del, 3),
@@ -45,11 +41,11 @@ class NetworkSpeedOptimizeActivity :
             // new items from the first.
             viewModel.progress.value = 0
         }
-        viewModel.progress.observe(this) { stateIndex->
-            binding.rvVideoclean.scrollToPosition(stateIndex)
-            // With the three items set in init, state reaching 3 moves status to 2. A null list
+        viewModel.progress.observe(this) { progress->
+            binding.rvVideoclean.scrollToPosition(progress)
+            // With the three items set in init, progress reaching 3 moves status to 2. A null list
             // never matches, so status stays put.
-            if (stateIndex == viewModel.itemList.value?.size){
+            if (progress == viewModel.itemList.value?.size){
                 viewModel.runningStatus.value = 2
             }
         }
@@ -89,8 +85,8 @@ class NetworkSpeedOptimizeActivity :
     val viewModel: NetworkSpeedOptimizeViewModel by viewModel()
 
     object Launcher {
-        fun start(any: BaseFragment<*, *>) {
-            val launcher = IntentLauncher(any)
+        fun start(fragment: BaseFragment<*, *>) {
+            val launcher = IntentLauncher(fragment)
             // An instance already on top is reused rather than stacked again.
             launcher.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             launcher.startActivity(NetworkSpeedOptimizeActivity::class.java, null)

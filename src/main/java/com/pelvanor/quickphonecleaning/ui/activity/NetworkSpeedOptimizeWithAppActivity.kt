@@ -46,10 +46,10 @@ class NetworkSpeedOptimizeWithAppActivity :
         viewModel.runningStatus.observe(this) { status->
             when(status){
                 1 -> {
-                    val pagView = PAGFile.Load(
+                    val pagFile = PAGFile.Load(
                         assets, "amin_network_optimize.pag"
                     )
-                    binding.pag.setComposition(pagView)
+                    binding.pag.setComposition(pagFile)
                     // A repeat count of 0 loops the animation until it is stopped when optimizing
                     // ends.
                     binding.pag.setRepeatCount(0)
@@ -71,10 +71,10 @@ class NetworkSpeedOptimizeWithAppActivity :
                         binding.pag.stop()
                         binding.pag.setVisibility(View.INVISIBLE)
                     }
-                    val pagView = PAGFile.Load(
+                    val pagFile = PAGFile.Load(
                         assets, "anim_check_finish.pag"
                     )
-                    binding.pagFinish.setComposition(pagView)
+                    binding.pagFinish.setComposition(pagFile)
                     binding.pagFinish.setRepeatCount(1)
                     binding.pagFinish.play()
                     binding.pagFinish.setVisibility(View.VISIBLE)

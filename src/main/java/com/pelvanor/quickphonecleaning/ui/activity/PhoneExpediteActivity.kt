@@ -50,9 +50,8 @@ class PhoneExpediteActivity : BaseOptimizeActivity<ActivityPhoneExpediteBinding,
     override fun init() {
         val stateTime = PreferenceStore.getLong(MyApplication.AppScope.getInstance(), mViewModel.cacheKey, 0L)
         // state 3 when the last expedite was less than five minutes ago, else 1
-        val state =
+        mViewModel.runningStatus.value =
             if (System.currentTimeMillis() - stateTime < 5 * 60 * 1000) 3 else 1
-        mViewModel.runningStatus.value = state
         val toScan = mViewModel.context.getColor(R.color.to_scan)
         val scanIcon = R.drawable.scan_icon
         val status = R.drawable.shape_status
@@ -71,8 +70,7 @@ class PhoneExpediteActivity : BaseOptimizeActivity<ActivityPhoneExpediteBinding,
     }
 
     override fun observeData() {
-        val items = mViewModel.itemList
-        items.observe(this) {
+        mViewModel.itemList.observe(this) {
             for (item in it) {
                 DebugLog.d(item.nameColor)
             }

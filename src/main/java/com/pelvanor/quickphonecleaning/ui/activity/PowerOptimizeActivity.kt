@@ -88,7 +88,7 @@ class PowerOptimizeActivity :
         /**
          * The starting value for progress, not a value of runningStatus.
          */
-        const val INITIAL_STATE = 0
+        const val INITIAL_PROGRESS = 0
     }
 
     override fun observeData() {
@@ -99,7 +99,7 @@ class PowerOptimizeActivity :
             AdapterUtils.setItems(adapter, it)
             // The reset comes after the adapter update, so progress is counted against the new
             // list.
-            mViewModel.progress.value = INITIAL_STATE
+            mViewModel.progress.value = INITIAL_PROGRESS
         }
 
         mViewModel.progress.observe(this) {
@@ -141,8 +141,8 @@ class PowerOptimizeActivity :
 
     object Launcher {
         @JvmStatic
-        fun start(any: BaseFragment<*, *>) {
-            IntentLauncher(any).apply {
+        fun start(fragment: BaseFragment<*, *>) {
+            IntentLauncher(fragment).apply {
                 // If this activity is already in the task, CLEAR_TOP removes the activities above
                 // it. SINGLE_TOP then hands the intent to the existing instance instead of
                 // creating a new one.

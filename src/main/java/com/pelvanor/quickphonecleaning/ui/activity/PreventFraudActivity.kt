@@ -14,7 +14,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import prefs.PreferenceStore
 
 /**
- * Same flow as the power screen, with a four-entry list and the fraudPrevented flag.
+ * Same flow as the power screen, with a four-entry list and the preventFraud flag.
  */
 class PreventFraudActivity :
     BaseOptimizeActivity<ActivityPreventFraudBinding, PreventFraudViewModel>(BaseOptimizeActivity.OptimizeType.core) {
@@ -93,7 +93,7 @@ class PreventFraudActivity :
         /**
          * Used only as the reset value of progress. It is unrelated to the status codes.
          */
-        const val INITIAL_STATE = 0
+        const val INITIAL_PROGRESS = 0
     }
 
     override fun observeData() {
@@ -104,7 +104,7 @@ class PreventFraudActivity :
             AdapterUtils.setItems(adapter, it)
             // The reset is done after the adapter gets the new list, so the index always refers to
             // the current entries.
-            mViewModel.progress.value = INITIAL_STATE
+            mViewModel.progress.value = INITIAL_PROGRESS
         }
 
         mViewModel.progress.observe(this) {

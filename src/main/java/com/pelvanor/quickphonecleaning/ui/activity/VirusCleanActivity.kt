@@ -86,8 +86,8 @@ class VirusCleanActivity :
 
     object Launcher {
         @JvmStatic
-        fun start(any: BaseFragment<*, *>) {
-            IntentLauncher(any).apply {
+        fun start(fragment: BaseFragment<*, *>) {
+            IntentLauncher(fragment).apply {
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             }.startActivity(VirusCleanActivity::class.java, null)
         }

@@ -1,5 +1,6 @@
 package com.pelvanor.quickphonecleaning.ui.activity
 
+import android.content.Intent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.arch.BaseViewModel
@@ -177,12 +178,10 @@ class WechatAccountActivity : BaseOptimizeActivity<ActivityWechatAccountBinding,
                 }
 
                 4 -> {
-                    val isNewTask = mViewModel.isNewTask
                     IntentLauncher(this).apply {
-                        // FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP
-                        flags = 603979776
+                        flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                         putExtra("taskOptimizeName", "wechatAccount")
-                        putExtra("isNewTask", isNewTask)
+                        putExtra("isNewTask", mViewModel.isNewTask)
                     }.startActivity(OptimizeResultActivity::class.java, null)
                     // Closing this screen means going back from the result does not land on the
                     // checklist again.

@@ -1,5 +1,6 @@
 package com.pelvanor.quickphonecleaning.ui.activity
 
+import android.content.Intent
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentLauncher
 import com.welsalia.common.topon.AhzyNativeAdHelper
@@ -25,10 +26,9 @@ class WechatCleanActivity : BaseOptimizeActivity<ActivityWechatCleanBinding, Wec
         /**
          * Entry point for callers that hold a fragment rather than an activity.
          */
-        fun start(any: BaseFragment<*, *>) {
-            IntentLauncher(any).apply {
-                // FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP
-                flags = 603979776
+        fun start(fragment: BaseFragment<*, *>) {
+            IntentLauncher(fragment).apply {
+                flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             }.startActivity(WechatCleanActivity::class.java, null)
         }
     }
@@ -38,11 +38,9 @@ class WechatCleanActivity : BaseOptimizeActivity<ActivityWechatCleanBinding, Wec
 
     override fun init() {
         // Each banner container gets its own helper, so the two slots load independently.
-        val nativeAdHelper = AhzyNativeAdHelper(this, "YOUR_NATIVE_PLACEMENT_ID", "all_native")
-        nativeAdHelper.show(binding.adBanner)
+        AhzyNativeAdHelper(this, "YOUR_NATIVE_PLACEMENT_ID", "all_native").show(binding.adBanner)
 
-        val nativeAdHelper1 = AhzyNativeAdHelper(this, "YOUR_NATIVE_PLACEMENT_ID", "all_native")
-        nativeAdHelper1.show(binding.adBanner1)
+        AhzyNativeAdHelper(this, "YOUR_NATIVE_PLACEMENT_ID", "all_native").show(binding.adBanner1)
 
         mViewModel.loadData()
         val context = mViewModel.context

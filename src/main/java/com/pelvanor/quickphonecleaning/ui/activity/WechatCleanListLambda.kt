@@ -8,9 +8,9 @@ class WechatCleanListLambda(private val activity: WechatCleanActivity) : Functio
 
     override fun invoke(data: List<ScanItem>) {
 
-        // With an empty list, DebugLog.d is never called, but the adapter data and position are still
+        // With an empty list, DebugLog.d is never called, but the adapter data and progress are still
         // reset.
-        for (i in data){DebugLog.d(i.nameColor)}
+        for (item in data){DebugLog.d(item.nameColor)}
 
         AdapterUtils.setItems(activity.adapter, data)
 

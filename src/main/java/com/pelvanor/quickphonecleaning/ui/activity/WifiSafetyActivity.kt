@@ -62,8 +62,7 @@ class WifiSafetyActivity :
                 // Status 4 stores the finish time under cacheKey and marks the app-wide view model
                 // as optimized. Statuses 1 to 3 do nothing here.
                 4 -> {
-                    val navigationId = mViewModel.cacheKey
-                    PreferenceStore.putLong(MyApplication.AppScope.getInstance(), navigationId, System.currentTimeMillis())
+                    PreferenceStore.putLong(MyApplication.AppScope.getInstance(), mViewModel.cacheKey, System.currentTimeMillis())
                     MyApplication.AppScope.getInstance().getAppViewModel().wifiSafety.value = true
                     MyApplication.AppScope.getInstance().getAppViewModel().pending = true
 

@@ -1,6 +1,7 @@
 package com.pelvanor.quickphonecleaning.ui.fragment
 
 import android.app.Dialog
+import android.content.Intent
 import android.view.View
 import com.welsalia.base.util.IntentLauncher
 import com.pelvanor.quickphonecleaning.ui.activity.AdCleanActivity
@@ -12,9 +13,7 @@ internal class AdCleanOpenListener(private val dialog: Dialog?, private val home
         dialog?.cancel()
         // 以 SINGLE_TOP | CLEAR_TOP 方式打开广告清理页
         val starter = IntentLauncher(homeFragment)
-        // 603979776 is 0x24000000: FLAG_ACTIVITY_CLEAR_TOP 0x04000000 plus
-        // FLAG_ACTIVITY_SINGLE_TOP 0x20000000.
-        starter.flags = 603979776
+        starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         starter.startActivity(AdCleanActivity::class.java, null)
     }
 }

@@ -14,7 +14,7 @@ import org.libpag.PAGFile
 class HomeBannerFragment : BaseFragment<FragmentHomeBannerBinding, HomeBannerViewModel>() {
 
     private val bannerViewModel by viewModel<HomeBannerViewModel>()
-    private val appStateProvider by lazy {
+    private val appViewModel by lazy {
         MyApplication.AppScope.getInstance().getAppViewModel()
     }
 
@@ -41,40 +41,40 @@ class HomeBannerFragment : BaseFragment<FragmentHomeBannerBinding, HomeBannerVie
     }
 
     override fun initData() {
-        appStateProvider.coreTodoNumber.observe(this) { speedStatus ->
+        appViewModel.coreTodoNumber.observe(this) { _ ->
             //获取各任务的完成状态
-            val activeTask = listOf(
+            val taskDone = listOf(
                 MyApplication.AppScope.getInstance().getAppViewModel().phoneExpedite.value,
                 MyApplication.AppScope.getInstance().getAppViewModel().powerOptimize.value,
                 MyApplication.AppScope.getInstance().getAppViewModel().wechatClean.value,
             )
             // Index in the fixed order phoneExpedite, powerOptimize, wechatClean; nulls never
             // match, so [true, null, false] gives 2 and [true, true, true] gives -1.
-            val firstInactiveIndex = activeTask.indexOfFirst { it == false }
+            val firstUndoneIndex = taskDone.indexOfFirst { it == false }
 
             // Only the banner whose key is the first unfinished task gets clicked true; keys
             // outside these three, such as "virusClean", leave clicked unchanged.
             when (viewModel.bannerKey.value) {
                 "phoneExpedite" -> {
                     viewModel.clicked.value =
-                        firstInactiveIndex == 0 && !MyApplication.AppScope.getInstance().getAppViewModel().phoneExpedite.value!!
+                        firstUndoneIndex == 0 && !MyApplication.AppScope.getInstance().getAppViewModel().phoneExpedite.value!!
                 }
 
                 "powerOptimize" -> {//电池
                     viewModel.clicked.value =
-                        firstInactiveIndex == 1 && !MyApplication.AppScope.getInstance().getAppViewModel().powerOptimize.value!!
+                        firstUndoneIndex == 1 && !MyApplication.AppScope.getInstance().getAppViewModel().powerOptimize.value!!
                 }
 
                 "wechatClean" -> {//微信
                     viewModel.clicked.value =
-                        firstInactiveIndex == 2 && !MyApplication.AppScope.getInstance().getAppViewModel().wechatClean.value!!
+                        firstUndoneIndex == 2 && !MyApplication.AppScope.getInstance().getAppViewModel().wechatClean.value!!
                 }
             }
         }
         viewModel.clicked.observe(this) {clicked->
             if (clicked) {
                 // Skips reloading while already playing, since clicked is set again on every
-                // speedCount change.
+                // coreTodoNumber change.
                 if (!binding.pagHand.isPlaying) {
                     binding.pagHand.visibility = View.VISIBLE
                     // A repeat count of 0 loops the hand animation until the else branch stops it.
@@ -92,7 +92,7 @@ class HomeBannerFragment : BaseFragment<FragmentHomeBannerBinding, HomeBannerVie
 
     override fun initListener() {
         viewModel.apply {
-            // bannerKey is the key the speedCount observer matches against.
+            // bannerKey is the key the coreTodoNumber observer matches against.
             bannerKey.value = taskName
             when (taskName) {
                 "powerOptimize" -> {//电池

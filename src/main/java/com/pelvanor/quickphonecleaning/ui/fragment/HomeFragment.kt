@@ -114,8 +114,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         activity?.registerReceiver(vm.mReceiver, batteryFilter)
 
         // Free and total space of the data partition
-        val dataDirectory = Environment.getDataDirectory()
-        val statFs = StatFs(dataDirectory.path)
+        val statFs = StatFs(Environment.getDataDirectory().path)
         val blockSize = statFs.blockSizeLong
         val totalBlocks = statFs.blockCountLong
         // Integer division truncates to whole MiB before the GiB step. Example: 1,000,000 free

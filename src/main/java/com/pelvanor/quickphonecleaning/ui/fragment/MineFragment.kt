@@ -16,7 +16,6 @@ import com.pelvanor.quickphonecleaning.databinding.FragmentMineBinding
 import com.pelvanor.quickphonecleaning.viewmodel.MineViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 import util.WindowHelper
-import java.io.File
 import java.text.DecimalFormat
 import java.util.Calendar
 import java.util.Date
@@ -71,8 +70,7 @@ class MineFragment : AhzyMineFragment() {
         mineViewModel.stage.value = (daysDifference + 1).toInt()
 
 
-        val path: File =Environment.getDataDirectory()
-        val stat = StatFs(path.getPath())
+        val stat = StatFs(Environment.getDataDirectory().path)
         val blockSize = stat.blockSizeLong
         val totalBlocks = stat.blockCountLong
         val availableBlocks = stat.availableBlocksLong
@@ -109,8 +107,7 @@ class MineFragment : AhzyMineFragment() {
         val availableMemoryInMB = memoryInfo.availMem / (1024 * 1024)
         val availableMemoryInGB = availableMemoryInMB / 1024.0 // 转换为GB
         val decimalFormat = DecimalFormat("#.##") // 设置最多两位小数
-        val formattedAvailableMemory = decimalFormat.format(availableMemoryInGB)
-        mineViewModel.title.value = formattedAvailableMemory
+        mineViewModel.title.value = decimalFormat.format(availableMemoryInGB)
 
 
     }

@@ -158,20 +158,18 @@ class NetworkSpeedFragment : BaseFragment<FragmentNetworkSpeedBinding, NetworkSp
     override fun onResume() {
         super.onResume()
 
-        val vm = viewModel
-
         // ConfigStore keeps "already optimized" flags. The four NotOptimized values hold the
         // negation, so true means that app is still not optimized.
-        vm.douyinNotOptimized.value = !ConfigStore.isRecentlyOptimized("networkSpeedOptimizeDY")
-        vm.wechatNotOptimized.value = !ConfigStore.isRecentlyOptimized("networkSpeedOptimizeWX")
-        vm.alipayNotOptimized.value = !ConfigStore.isRecentlyOptimized("networkSpeedOptimizeZFB")
-        vm.kuaishouNotOptimized.value = !ConfigStore.isRecentlyOptimized("networkSpeedOptimizeKS")
-        vm.appOptimized.value = ConfigStore.isRecentlyOptimized("networkSpeedOptimizeApp")
+        viewModel.douyinNotOptimized.value = !ConfigStore.isRecentlyOptimized("networkSpeedOptimizeDY")
+        viewModel.wechatNotOptimized.value = !ConfigStore.isRecentlyOptimized("networkSpeedOptimizeWX")
+        viewModel.alipayNotOptimized.value = !ConfigStore.isRecentlyOptimized("networkSpeedOptimizeZFB")
+        viewModel.kuaishouNotOptimized.value = !ConfigStore.isRecentlyOptimized("networkSpeedOptimizeKS")
+        viewModel.appOptimized.value = ConfigStore.isRecentlyOptimized("networkSpeedOptimizeApp")
 
         // appsLeftToOptimize is cleared only once all four are optimized. It is never set to true here, so
         // otherwise it keeps its previous value.
-        if (vm.douyinNotOptimized.value == false && vm.wechatNotOptimized.value == false && vm.alipayNotOptimized.value == false && vm.kuaishouNotOptimized.value == false) {
-            vm.appsLeftToOptimize.value = false
+        if (viewModel.douyinNotOptimized.value == false && viewModel.wechatNotOptimized.value == false && viewModel.alipayNotOptimized.value == false && viewModel.kuaishouNotOptimized.value == false) {
+            viewModel.appsLeftToOptimize.value = false
         }
     }
 

@@ -10,7 +10,7 @@ class SpeedTestSimulator(private val fragment: NetworkSpeedFragment) {
     // shows fixed results after a short delay and stores the time of the test
     suspend fun run() {
         delay(2000)
-        // testState goes to 1, then 2 after the texts are set. setValue needs the main thread.
+        // netClickStatus goes to 1, then 2 after the texts are set. setValue needs the main thread.
         fragment.viewModel.netClickStatus.setValue(1)
 
         fragment.binding.tvDownload.setTextSize(16f)

@@ -11,7 +11,7 @@ class WechatCleanClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         fragment.run {
-            // A null dialog only skips the cancel, and the cooling screen still opens.
+            // A null dialog only skips the cancel, and the WeChat clean screen still opens.
             dialog?.cancel()
             WechatCleanActivity.Launcher.start(this)
         }

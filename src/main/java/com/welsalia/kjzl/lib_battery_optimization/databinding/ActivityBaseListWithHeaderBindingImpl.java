@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of activity_base_list_with_header: the layout binds no variables and no job of this app inflates it.
+ * Binding of activity_base_list_with_header: the layout binds no variables and nothing in this app inflates it.
  */
 public class ActivityBaseListWithHeaderBindingImpl extends ViewDataBinding {
 

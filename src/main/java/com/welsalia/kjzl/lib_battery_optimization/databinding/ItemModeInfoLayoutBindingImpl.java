@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of item_mode_info_layout: the layout binds no variables and no job of this app inflates it.
+ * Binding of item_mode_info_layout: the layout binds no variables and nothing in this app inflates it.
  */
 public class ItemModeInfoLayoutBindingImpl extends ViewDataBinding {
 
