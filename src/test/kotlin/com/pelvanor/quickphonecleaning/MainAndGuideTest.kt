@@ -89,9 +89,9 @@ class MainAndGuideTest {
     fun guideDialogAfterAdNamesFeatureAndOpensIt() {
         switchOn()
         finishedNow("virusClean", "wechatClean", "phoneExpedite", "powerOptimize")
-        appVm.disabled.value = true
+        appVm.adPending.value = true
         val controller = launchMain()
-        assertEquals(false, appVm.disabled.value)
+        assertEquals(false, appVm.adPending.value)
         assertEquals("手机高温发烫，急需降温", dialogOf(controller.get())!!.binding.tvTitle.text.toString())
         // a rotation restores the dialog, still naming the same feature
         val main = controller.recreate().get().also { idle() }
@@ -129,7 +129,7 @@ class MainAndGuideTest {
 
     @Test
     fun pickSkipsDoneFeatures() {
-        listOf(appVm.virusClean, appVm.wechatClean, appVm.coolingEnabled, appVm.powerOptimize).forEach { it.value = true }
+        listOf(appVm.virusClean, appVm.wechatClean, appVm.cooling, appVm.powerOptimize).forEach { it.value = true }
         repeat(10) { assertEquals("phoneExpedite", appVm.pickRandomUncleanedFeature()) }
         appVm.phoneExpedite.value = true
         assertEquals("", appVm.pickRandomUncleanedFeature())

@@ -34,7 +34,7 @@ class ScanScreensTest {
     private val screens = listOf(
         Triple(PhoneExpediteActivity::class.java, "phoneExpedite", AppViewModel::phoneExpedite),
         Triple(PowerOptimizeActivity::class.java, "powerOptimize", AppViewModel::powerOptimize),
-        Triple(CoolingActivity::class.java, "cooling", AppViewModel::coolingEnabled),
+        Triple(CoolingActivity::class.java, "cooling", AppViewModel::cooling),
         Triple(WechatCleanActivity::class.java, "wechatClean", AppViewModel::wechatClean),
         Triple(NetworkSpeedOptimizeActivity::class.java, "networkSpeedOptimize", AppViewModel::networkSpeedOptimize),
         Triple(AdCleanActivity::class.java, "adClean", AppViewModel::adClean),

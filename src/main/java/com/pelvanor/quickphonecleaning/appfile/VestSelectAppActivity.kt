@@ -20,7 +20,7 @@ class VestSelectAppActivity : MYBaseActivity<FragmentMemoryBinding, VestSelectVi
         /**
          * Compared with the adapter's item count: zero items means the list is empty.
          */
-        const val DEFAULT_VALUE = 0
+        const val EMPTY_COUNT = 0
     }
 
     override fun isShowTitleBar(): Boolean {
@@ -35,11 +35,11 @@ class VestSelectAppActivity : MYBaseActivity<FragmentMemoryBinding, VestSelectVi
 
         BaseViewModel.startLoad(viewModel)
         // Observing with this activity as lifecycle owner stops delivery once it is destroyed.
-        viewModel.clickEvent.observe(this, ActivityDispatchObserver(this, 3))
-        // A null adapter gives null, which never equals DEFAULT_VALUE, so the empty layout stays
+        viewModel.appsLoaded.observe(this, ActivityDispatchObserver(this, 3))
+        // A null adapter gives null, which never equals EMPTY_COUNT, so the empty layout stays
         // hidden until the loaded list is checked again (ActivityDispatchObserver).
         mViewBinding.emptyLayout.visibility =
-            if (mViewBinding.recycleView.adapter?.itemCount == DEFAULT_VALUE) View.VISIBLE else View.GONE
+            if (mViewBinding.recycleView.adapter?.itemCount == EMPTY_COUNT) View.VISIBLE else View.GONE
     }
 
 

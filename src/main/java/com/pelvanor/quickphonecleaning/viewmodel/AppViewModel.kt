@@ -14,7 +14,7 @@ class AppViewModel : ViewModel() {
     @JvmField val phoneExpedite = MutableLiveData<Boolean>()
     @JvmField val virusClean = MutableLiveData<Boolean>()
     @JvmField val powerOptimize = MutableLiveData<Boolean>()
-    @JvmField val coolingEnabled = MutableLiveData<Boolean>()
+    @JvmField val cooling = MutableLiveData<Boolean>()
     @JvmField val networkSpeedOptimize = MutableLiveData<Boolean>()
     @JvmField val wechatClean = MutableLiveData<Boolean>()
     @JvmField val bigFileClean = MutableLiveData<Boolean>()
@@ -34,7 +34,7 @@ class AppViewModel : ViewModel() {
      * Set when a result page was shown: the next resume of the main screen shows an ad, then
      * the guide dialog.
      */
-    @JvmField val disabled = MutableLiveData<Boolean>()
+    @JvmField val adPending = MutableLiveData<Boolean>()
 
     /**
      * Set when a feature finished: the next resume of the main screen shows the guide dialog,
@@ -64,7 +64,7 @@ class AppViewModel : ViewModel() {
         "virusClean" to virusClean,
         "wechatClean" to wechatClean,
         "phoneExpedite" to phoneExpedite,
-        "cooling" to coolingEnabled,
+        "cooling" to cooling,
         "powerOptimize" to powerOptimize
     )
 

@@ -15,5 +15,5 @@ class HomeBannerViewModel(app: Application) : BaseViewModel(app) {
     // Image of the banner button
     val imgBtn = MutableLiveData<Int>()
     // True on the banner of the first unfinished task: shows the hand animation
-    val clicked = MutableLiveData<Boolean>()
+    val showHand = MutableLiveData<Boolean>()
 }

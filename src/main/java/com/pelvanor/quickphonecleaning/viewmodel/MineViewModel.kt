@@ -13,11 +13,11 @@ class MineViewModel(app: Application) : AhzyMineViewModel(app) {
     val stage = MutableLiveData<Int>()
 
     // Free share of the data volume in percent
-    val usedPercent = MutableLiveData<Int>()
+    val freeStoragePercent = MutableLiveData<Int>()
 
     // Battery level in percent
-    val freePercent = MutableLiveData<Int>()
+    val batteryPercent = MutableLiveData<Int>()
 
     // Available memory in GB
-    val title = MutableLiveData<String>()
+    val availableMemory = MutableLiveData<String>()
 }

@@ -8,7 +8,7 @@ import com.welsalia.base.arch.BaseViewModel
 import store.FileStore
 
 /**
- * The app-selection screen: VideoLoadTask stores the installed apps and raises clickEvent, then
+ * The app-selection screen: VideoLoadTask stores the installed apps and raises appsLoaded, then
  * loadApps fills the list the adapter shows.
  */
 class VestSelectVideoViewModel(app: Application) : BaseViewModel(app) {
@@ -17,7 +17,7 @@ class VestSelectVideoViewModel(app: Application) : BaseViewModel(app) {
     val context: Context = app
 
     @JvmField
-    val clickEvent = MutableLiveData<Boolean>()
+    val appsLoaded = MutableLiveData<Boolean>()
 
     @JvmField
     val appList = ArrayList<AppItem>()

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import store.FileStore
 
 /**
- * Loads the installed apps into the store (once, as the Memory tab does), then raises clickEvent
+ * Loads the installed apps into the store (once, as the Memory tab does), then raises appsLoaded
  * so the screen shows them. Runs on a background dispatcher.
  */
 class VideoLoadTask(private val viewModel: VestSelectVideoViewModel) : suspend (CoroutineScope) -> Unit {
@@ -14,6 +14,6 @@ class VideoLoadTask(private val viewModel: VestSelectVideoViewModel) : suspend (
             FileStore.appFiles.addAll(dataList)
             FileStore.allFiles.addAll(dataList)
         }
-        viewModel.clickEvent.postValue(true)
+        viewModel.appsLoaded.postValue(true)
     }
 }

@@ -35,7 +35,7 @@ class ActivityDispatchObserver(private val target: Any, private val kind: Int) :
                         cleaningAppAdapter.itemClickListener = AppSelectToggleAction(cleaningAppAdapter)
                         viewModel.loadApps()
                         mViewBinding.emptyLayout.visibility =
-                            if (cleaningAppAdapter.itemCount == VestSelectAppActivity.DEFAULT_VALUE) View.VISIBLE else View.GONE
+                            if (cleaningAppAdapter.itemCount == VestSelectAppActivity.EMPTY_COUNT) View.VISIBLE else View.GONE
                     }
                 }
             }

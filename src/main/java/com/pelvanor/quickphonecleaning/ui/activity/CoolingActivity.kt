@@ -69,7 +69,7 @@ class CoolingActivity : BaseOptimizeActivity<ActivityCoolingBinding, CoolingView
                     // Only status 4 records the completion time and the cleaned flags. Other
                     // values are ignored here.
                     PreferenceStore.putLong(MyApplication.AppScope.getInstance(), mViewModel.cacheKey, System.currentTimeMillis())
-                    MyApplication.AppScope.getInstance().getAppViewModel().coolingEnabled.value = true
+                    MyApplication.AppScope.getInstance().getAppViewModel().cooling.value = true
                     MyApplication.AppScope.getInstance().getAppViewModel().pending = true
                 }
             }

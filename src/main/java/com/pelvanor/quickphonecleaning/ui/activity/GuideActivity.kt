@@ -76,7 +76,7 @@ class GuideActivity : BaseActivity<ActivityGuideBinding, GuideViewModel>() {
         DebugLog.d("垃圾 +${appViewModel.phoneExpedite.value}")
         DebugLog.d("病毒 +${appViewModel.virusClean.value}")
         DebugLog.d("卡顿 +${appViewModel.powerOptimize.value}")
-        DebugLog.d("降温 +${appViewModel.coolingEnabled.value}")
+        DebugLog.d("降温 +${appViewModel.cooling.value}")
 
         // 执行 bind.tvGuide 闪烁、放大缩小动画
         val blinkAnimator = ObjectAnimator.ofFloat(binding.tvGuide, "alpha", 1f, 0f).apply {

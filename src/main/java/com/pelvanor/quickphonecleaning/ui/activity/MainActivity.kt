@@ -84,8 +84,8 @@ class MainActivity : AhzyMainActivity() {
                 appViewModel.powerOptimize.value = it
         }
         ConfigStore.isRecentlyOptimized("cooling").let {
-            if (it != appViewModel.coolingEnabled.value)
-                appViewModel.coolingEnabled.value = it
+            if (it != appViewModel.cooling.value)
+                appViewModel.cooling.value = it
         }
         ConfigStore.isRecentlyOptimized("networkSpeedOptimize").let {
             if (it != appViewModel.networkSpeedOptimize.value)
@@ -129,8 +129,8 @@ class MainActivity : AhzyMainActivity() {
         }
         // The flag is cleared before the ad is shown, so the next resume does not show the ad a
         // second time.
-        if (appViewModel.disabled.value == true) {
-            MyApplication.AppScope.getInstance().getAppViewModel().disabled.value = false
+        if (appViewModel.adPending.value == true) {
+            MyApplication.AppScope.getInstance().getAppViewModel().adPending.value = false
             // show the ad first; the guide dialog follows once it is done
             TopOnAdLoader.showAd(this, "YOUR_TOPON_PLACEMENT_ID", AdLoadCallback { showGuideDialog() })
         } else if(appViewModel.pending){

@@ -52,28 +52,28 @@ class HomeBannerFragment : BaseFragment<FragmentHomeBannerBinding, HomeBannerVie
             // match, so [true, null, false] gives 2 and [true, true, true] gives -1.
             val firstUndoneIndex = taskDone.indexOfFirst { it == false }
 
-            // Only the banner whose key is the first unfinished task gets clicked true; keys
-            // outside these three, such as "virusClean", leave clicked unchanged.
+            // Only the banner whose key is the first unfinished task gets showHand true; keys
+            // outside these three, such as "virusClean", leave showHand unchanged.
             when (viewModel.bannerKey.value) {
                 "phoneExpedite" -> {
-                    viewModel.clicked.value =
+                    viewModel.showHand.value =
                         firstUndoneIndex == 0 && !MyApplication.AppScope.getInstance().getAppViewModel().phoneExpedite.value!!
                 }
 
                 "powerOptimize" -> {//电池
-                    viewModel.clicked.value =
+                    viewModel.showHand.value =
                         firstUndoneIndex == 1 && !MyApplication.AppScope.getInstance().getAppViewModel().powerOptimize.value!!
                 }
 
                 "wechatClean" -> {//微信
-                    viewModel.clicked.value =
+                    viewModel.showHand.value =
                         firstUndoneIndex == 2 && !MyApplication.AppScope.getInstance().getAppViewModel().wechatClean.value!!
                 }
             }
         }
-        viewModel.clicked.observe(this) {clicked->
-            if (clicked) {
-                // Skips reloading while already playing, since clicked is set again on every
+        viewModel.showHand.observe(this) {showHand->
+            if (showHand) {
+                // Skips reloading while already playing, since showHand is set again on every
                 // coreTodoNumber change.
                 if (!binding.pagHand.isPlaying) {
                     binding.pagHand.visibility = View.VISIBLE

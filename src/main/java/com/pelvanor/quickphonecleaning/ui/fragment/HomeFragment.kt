@@ -65,7 +65,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     MyApplication.AppScope.getInstance().getAppViewModel().phoneExpedite.value,
                     MyApplication.AppScope.getInstance().getAppViewModel().virusClean.value,
                     MyApplication.AppScope.getInstance().getAppViewModel().powerOptimize.value,
-                    MyApplication.AppScope.getInstance().getAppViewModel().coolingEnabled.value,
+                    MyApplication.AppScope.getInstance().getAppViewModel().cooling.value,
                     MyApplication.AppScope.getInstance().getAppViewModel().networkSpeedOptimize.value,
                     MyApplication.AppScope.getInstance().getAppViewModel().wechatClean.value,
                     MyApplication.AppScope.getInstance().getAppViewModel().bigFileClean.value,

@@ -83,7 +83,7 @@ class MineFragment : AhzyMineFragment() {
         } else {
             60 // Default value in case of error
         }
-        mineViewModel.usedPercent.value = percentage
+        mineViewModel.freeStoragePercent.value = percentage
         // A null receiver registers nothing; this only returns the last sticky battery broadcast,
         // or null if there is none.
         val batteryStatus = context.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
@@ -96,7 +96,7 @@ class MineFragment : AhzyMineFragment() {
         } else {
             60 // Default value in case of error
         }
-        mineViewModel.freePercent.value = batteryPercentage
+        mineViewModel.batteryPercent.value = batteryPercentage
 
         val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         val memoryInfo = ActivityManager.MemoryInfo()
@@ -107,7 +107,7 @@ class MineFragment : AhzyMineFragment() {
         val availableMemoryInMB = memoryInfo.availMem / (1024 * 1024)
         val availableMemoryInGB = availableMemoryInMB / 1024.0 // 转换为GB
         val decimalFormat = DecimalFormat("#.##") // 设置最多两位小数
-        mineViewModel.title.value = decimalFormat.format(availableMemoryInGB)
+        mineViewModel.availableMemory.value = decimalFormat.format(availableMemoryInGB)
 
 
     }
