@@ -24,7 +24,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import prefs.PreferenceStore
 import statusbar.StatusBar
 import tab.TabItem
-import v4.TabEntity
+import com.flyco.tablayout.listener.CustomTabEntity
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -157,7 +157,7 @@ class MainActivity : AhzyMainActivity() {
         binding.vpMain.adapter = MainPageAdapter(this, fragments)
         // Tab order must match the order of the fragments added above, because the tab index is
         // used as the page index.
-        val tabs = arrayListOf<TabEntity>(
+        val tabs = arrayListOf<CustomTabEntity>(
             TabItem("一键清理", R.drawable.tab_clean_selected, R.drawable.tab_clean_normal),
             TabItem("内存空间", R.drawable.tab_memory_selected, R.drawable.tab_memory_normal),
             TabItem("电池优化", R.drawable.tab_battery_selected, R.drawable.tab_battery_normal),
